@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Captures source, scale and timeout, and hands them to the executor together with the ActionScope
+ * given at each invoke.
+ */
+public final class ActionCall implements Function2 {
+    public final ActionExecutor executor;
+    public final ChangeSource source;
+    public final float scale;
+    public final long timeout;
+
+
+    public ActionCall(ActionExecutor actionExecutor, ChangeSource changeSource, float scale, long timeout, int flags) {
+        this.executor = actionExecutor;
+        this.source = changeSource;
+        this.scale = scale;
+        this.timeout = timeout;
+    }
+
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        ActionScope actionScope = (ActionScope) scope;
+        // The action id is resolved anew on every invoke.
+        int action = ResourceHelper.resolve(3073);
+        executor.execute(source, scale, timeout, actionScope, action);
+        return Unit.INSTANCE;
+    }
+}

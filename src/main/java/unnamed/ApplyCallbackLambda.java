@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One-argument function. The argument must be a Number and is taken as a long. holder.value must
+ * be a non-null CallbackTarget when invoked.
+ */
+public final class ApplyCallbackLambda extends LambdaBase implements UnaryFunction {
+    public final ValueHolder holder;
+    public final float fraction;
+    public final AlignmentRule alignment;
+    public final ContentBlock content;
+    public final UnaryFunction callback;
+
+
+    public ApplyCallbackLambda(ValueHolder holder, float fraction, AlignmentRule alignment, ContentBlock content, UnaryFunction callback) {
+        super(1);
+        this.holder = holder;
+        this.fraction = fraction;
+        this.alignment = alignment;
+        this.content = content;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = ((Number) obj).longValue();
+        Object value = this.holder.value;
+        Objects.requireNonNull(value);
+        CallbackTarget target = (CallbackTarget) value;
+        CallbackHelpers.apply(target, longValue, this.fraction, this.alignment, this.content, this.callback);
+        // The callback is applied for its effect, and the result is always NoResult.INSTANCE.
+        return NoResult.INSTANCE;
+    }
+}

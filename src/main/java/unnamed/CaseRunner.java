@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Five different calls share one ln0 function. caseId picks the call, and first and second are
+ * cast to the types that case expects, so they must match the caseId they were built with.
+ */
+public final class CaseRunner implements ln0 {
+    public final int caseId;     // selects the call made by f
+    public final Object first;   // Effect, Handler, Handler[] or Producer
+    public final Object second;  // plain argument, ln0 body, ChangeSource or Sink
+    public final int flags;
+
+    /**
+     * Fixes caseId 3, with first the Producer and second the ChangeSource.
+     */
+    public CaseRunner(Producer producer, ChangeSource source, int flags) {
+        this.caseId = 3;
+        Effect defaultEffect = EffectDefaults.DEFAULT_EFFECT;
+        this.first = producer;
+        this.second = source;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int c = caseId;
+        pr2 unit = pr2.a;
+        int flags = this.flags;
+        Object f = first;
+        Object s = second;
+        // p1 must be an ActionScope. Every case sets the lowest bit of flags before
+        // ResourceHelper.J and returns pr2.a whatever the call did.
+        switch (c) {
+            case 0:
+                Effect effect = (Effect) f;
+                ActionScope scope = (ActionScope) p1;
+                ((Integer) p2).intValue();
+                effect.d(ResourceHelper.J(flags) | 1, scope, s);
+                return unit;
+            case 1:
+                Handler handler = (Handler) f;
+                ln0 handlerBody = (ln0) s;
+                ActionScope scope2 = (ActionScope) p1;
+                ((Integer) p2).intValue();
+                int mergedFlags = flags | 1;
+                Launcher.b(handler, handlerBody, scope2, ResourceHelper.J(mergedFlags));
+                return unit;
+            case 2:
+                Handler[] handlers = (Handler[]) f;
+                ln0 handlerBody2 = (ln0) s;
+                ActionScope scope3 = (ActionScope) p1;
+                ((Integer) p2).intValue();
+                int mergedFlags2 = flags | 1;
+                Launcher.c(handlers, handlerBody2, scope3, ResourceHelper.J(mergedFlags2));
+                return unit;
+            case 3:
+                Producer producer = (Producer) f;
+                ChangeSource source = (ChangeSource) s;
+                Effect defaultEffect = EffectDefaults.DEFAULT_EFFECT;
+                ActionScope scope4 = (ActionScope) p1;
+                ((Integer) p2).intValue();
+                int mergedFlags3 = flags | 1;
+                Runner.a(producer, source, scope4, ResourceHelper.J(mergedFlags3));
+                return unit;
+            // Any caseId other than 0 to 3 lands here, including the 4 set by the Sink
+            // constructor.
+            default:
+                Sink sink = (Sink) s;
+                Effect effect2 = (Effect) f;
+                ActionScope scope5 = (ActionScope) p1;
+                ((Integer) p2).intValue();
+                int mergedFlags4 = flags | 1;
+                Dispatcher.a(sink, effect2, scope5, ResourceHelper.J(mergedFlags4));
+                return unit;
+        }
+    }
+
+    /**
+     * Nothing checks caseId against the types of first and second, so a mismatch fails only at the
+     * casts in f.
+     */
+    public CaseRunner(int flags, int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public CaseRunner(Sink sink, Effect effect, int flags) {
+        this.caseId = 4;
+        this.first = effect;
+        this.second = sink;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChangeListener extends ObservableSource {
+    /**
+     * Called with the SwitchState the observed source reports.
+     */
+    void onChanged(SwitchState switchState);
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.evronia.client.android.data.AppDatabase;
+
+public final class DataComponent {
+
+    // Shared holder that builds a DataComponent from a Context.
+    public static final SingletonHolder holder;
+
+    public final Context context;
+    public final LazyValue networkClient;
+    public final LazyValue fileStore;
+    public final LazyValue sessionStore;
+    public final LazyValue database;
+    public final LazyValue schedulePlanStore;
+    public final pk1 clock;
+    public final LazyValue imageLoader;
+    public final LazyValue scheduler;
+    public final LazyValue updater;
+    public final LazyValue preferences;
+    public final LazyValue downloader;
+    public final LazyValue institutionStore;
+
+    static {
+        // Kind 2 of FunctionDispatcher builds a DataComponent from a non-null Context; a null one
+        // throws NullPointerException.
+        FunctionDispatcher factory = new FunctionDispatcher(2);
+        InitLock lock = new InitLock();
+        holder = new SingletonHolder(22, lock, factory);
+    }
+
+    public DataComponent(Context context) {
+        // Initializer index to field: 0 institutionStore, 1 schedulePlanStore, 2 fileStore, 3
+        // sessionStore, 4 networkClient, 5 imageLoader, 6 preferences, 7 scheduler, 8 database, 9
+        // downloader, 10 updater. Renumbering one initializer hands a field a different
+        // dependency.
+        LazyValue[] lazyValueArr = {
+                new LazyValue(new ComponentInitializer(this, 0)),
+                new LazyValue(new ComponentInitializer(this, 1)),
+                new LazyValue(new ComponentInitializer(this, 2)),
+                new LazyValue(new ComponentInitializer(this, 3)),
+                new LazyValue(new ComponentInitializer(this, 4)),
+                new LazyValue(new ComponentInitializer(this, 5)),
+                new LazyValue(new ComponentInitializer(this, 6))
+        };
+        this.institutionStore = lazyValueArr[0];
+        this.schedulePlanStore = lazyValueArr[1];
+        this.fileStore = lazyValueArr[2];
+        this.sessionStore = lazyValueArr[3];
+        this.networkClient = lazyValueArr[4];
+        this.imageLoader = lazyValueArr[5];
+        this.preferences = lazyValueArr[6];
+        this.context = context;
+        LazyValue[] lazyValueArr2 = {
+                new LazyValue(new ComponentInitializer(this, 7)),
+                new LazyValue(new ComponentInitializer(this, 8))
+        };
+        this.scheduler = lazyValueArr2[0];
+        LazyValue<AppDatabase> lazyValue = lazyValueArr2[1];
+        Clocks clocks = Clocks.SYSTEM;
+        this.database = lazyValue;
+        this.clock = clocks;
+        LazyValue[] lazyValueArr3 = {
+                new LazyValue(new ComponentInitializer(this, 9)),
+                new LazyValue(new ComponentInitializer(this, 10))
+        };
+        this.downloader = lazyValueArr3[0];
+        this.updater = lazyValueArr3[1];
+    }
+
+    /**
+     * The cast matches database, which wraps initializer 8 and is declared as an AppDatabase
+     * value.
+     */
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) this.database.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * A single shared instance, built once when the class loads and reused by every caller.
+     */
+    public static final Config DEFAULT_CONFIG = new Config(null, 0, false, 0.0f, new Padding(0), 0.0f, false, Factories.fill(EmptyValue.INSTANCE), Factories.stroke(), Dimens.pack(0, 0, 15), Empty.LIST, 0, 0, 0, Orientation.Vertical, 0, 0);
+}

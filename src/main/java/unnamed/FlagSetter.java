@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.evronia.client.android.ui.main.MainActivity;
+
+/**
+ * Runs a single state write chosen by mode and always returns Unit.
+ */
+public final class FlagSetter implements NoArgFunction {
+    public final int mode;
+    public final SettableValue state;
+
+    public FlagSetter(SettableValue state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        SettableValue state = this.state;
+        // Mode 0 sets the state to false; every other mode sets it to true.
+        switch (mode) {
+            default: {
+                int initMarker = MainActivity.INIT_MARKER;
+                state.setValue(true);
+                return unit;
+            }
+            case 0: 
+        }
+        int initMarker = MainActivity.INIT_MARKER;
+        state.setValue(false);
+        return unit;
+    }
+}

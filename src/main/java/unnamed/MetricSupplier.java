@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class MetricSupplier extends BaseSupplier implements wm0 {
+
+    public final int kind;
+    public final MetricsOwner owner;
+
+    public MetricSupplier(MetricsOwner metricsOwner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = metricsOwner;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 gives width minus offset as a Float, kind 1 gives the start, and every other kind
+        // gives the end.
+        switch (this.kind) {
+            case 0:
+                MetricsOwner metricsOwner = this.owner;
+                return Float.valueOf((float) (metricsOwner.metrics.getWidth() - metricsOwner.metrics.getOffset()));
+            case 1:
+                return this.owner.metrics.getStart();
+            default:
+                return this.owner.metrics.getEnd();
+        }
+    }
+}

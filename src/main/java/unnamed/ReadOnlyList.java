@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Base for lists that reject mutation. Every add, remove and set variant here throws
+ * UnsupportedOperationException.
+ */
+public abstract class ReadOnlyList extends BaseReadOnlyCollection implements List {
+    public ReadOnlyList() {
+    }
+
+    @Override // java.util.List
+    public final void add(int i, Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override // java.util.List
+    public final boolean addAll(int i, Collection elements) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Equal to any List with the same size and the same elements in order. Sizes are compared
+     * first, so reading the other iterator never runs past its end.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof List)) {
+            return false;
+        }
+        Collection collection = (Collection) obj;
+        if (size() != collection.size()) {
+            return false;
+        }
+        Iterator it = collection.iterator();
+        Iterator it2 = iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                z = true;
+                break;
+            }
+            if (!RuntimeChecks.areEqual(it2.next(), it.next())) {
+                z = false;
+                break;
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Uses the java.util.List hash formula, with null counted as 0. For example, [1, 2] gives
+     * (31*1+1)*31+2 = 994, and an empty list gives 1.
+     */
+    @Override // java.util.List, java.util.Collection
+    public final int hashCode() {
+        Iterator it = iterator();
+        int i = 1;
+        while (it.hasNext()) {
+            Object next = it.next();
+            i = (i * 31) + (next == null ? 0 : next.hashCode());
+        }
+        return i;
+    }
+
+    /**
+     * Returns the first matching index, or -1 when there is no match or the list is empty.
+     */
+    @Override // java.util.List
+    public int indexOf(Object obj) {
+        int i = 0;
+        Iterator it = iterator();
+        while (it.hasNext()) {
+            if (RuntimeChecks.areEqual(it.next(), obj)) {
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+
+    @Override // java.util.List, java.util.Collection, java.lang.Iterable
+    public Iterator iterator() {
+        return new ReadOnlyIterator(this);
+    }
+
+    /**
+     * Scans backwards from the end. After previous() matches, nextIndex() is that element's index.
+     */
+    @Override // java.util.List
+    public int lastIndexOf(Object obj) {
+        ListIterator listIterator = listIterator(size());
+        while (listIterator.hasPrevious()) {
+            if (RuntimeChecks.areEqual(listIterator.previous(), obj)) {
+                return listIterator.nextIndex();
+            }
+        }
+        return -1;
+    }
+
+    @Override // java.util.List
+    public ListIterator listIterator() {
+        return new ReadOnlyListIterator(this, 0);
+    }
+
+    @Override // java.util.List
+    public final Object remove(int i) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override // java.util.List
+    public final Object set(int i, Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override // java.util.List
+    public List subList(int i, int i2) {
+        return new ReadOnlySubList(this, i, i2);
+    }
+
+    @Override // java.util.List
+    public ListIterator listIterator(int i) {
+        return new ReadOnlyListIterator(this, i);
+    }
+
+    public ReadOnlyList(int i) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Looks up an entry by path and reports whether loading has finished.
+ */
+public interface ResourceSource {
+    Database findEntry(String path);
+
+    boolean isLoaded();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ResponseCache {
+    public final Map cache;
+    public final DataComponent client;
+
+    public ResponseCache(DataComponent dataComponent) {
+        this.client = dataComponent;
+        // Each map call is synchronized and insertion order is kept. Iterating still requires
+        // holding the map's lock.
+        this.cache = Collections.synchronizedMap(new LinkedHashMap());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProducer {
+    /**
+     * Takes a Continuation, so this is a suspending call that delivers its output to consumer.
+     */
+    Object produce(ResultConsumer consumer, Continuation continuation);
+}

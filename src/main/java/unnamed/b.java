@@ -1,0 +1,87 @@
+package unnamed;
+
+import unnamed.ActionScope;
+import unnamed.ChangeSource;
+import unnamed.ClickAction;
+import unnamed.Composers;
+import unnamed.ContextDelegate;
+import unnamed.Group;
+import unnamed.Indication;
+import unnamed.LambdaBase;
+import unnamed.TriFunction;
+
+/**
+ * Composed factory for a labelled clickable without a role. Every startGroup must be matched by an
+ * endGroup on every path.
+ */
+public final class b extends LambdaBase implements TriFunction
+{
+	public final boolean f;
+	public final String g;
+	public final ClickAction h;
+
+	public b(boolean enabled, String label, ClickAction onClick)
+	{
+		super(3);
+		this.f = enabled;
+		this.g = label;
+		this.h = onClick;
+	}
+
+	@Override
+	public final Object invoke(Object action, Object cs, Object param)
+	{
+		ChangeSource modifier = (ChangeSource) action;
+		ActionScope composer = (ActionScope) cs;
+		((Number) param).intValue();
+		// The outer group ends just before returning. Each branch below opens and closes its own
+		// group so the slot layout stays the same across recompositions.
+		composer.startGroup(-756081143);
+		Indication indication = (Indication) composer.consume(d.a);
+		Group group;
+		// Only remember a new interaction source when no indication is provided.
+		if (indication != null)
+		{
+			composer.startGroup(617653824);
+			composer.endGroup(false);
+			group = null;
+		}
+		else
+		{
+			composer.startGroup(617786442);
+			Object object = composer.rememberedValue();
+			// Composers.Empty marks the first composition. Storing the new Group makes later
+			// recompositions reuse the same instance.
+			if (object == Composers.Empty)
+			{
+				object = new Group();
+				composer.updateRememberedValue(object);
+			}
+			group = (Group) object;
+			composer.endGroup(false);
+		}
+		boolean z = f;
+		String str = g;
+		ClickAction clickAction = h;
+		ChangeSource result;
+		if (indication != null)
+		{
+			// The role is always null in this factory.
+			result = new ClickableElement(group, indication, z, str, null, clickAction);
+		}
+		else if (indication == null)
+		{
+			result = new ClickableElement(group, null, z, str, null, clickAction);
+		}
+		else if (group != null)
+		{
+			result = d.a(group, indication).then(new ClickableElement(group, null, z, str, null, clickAction));
+		}
+		else
+		{
+			result = new ContextDelegate(new c(indication, z, str, null, clickAction));
+		}
+		composer.endGroup(false);
+		return result;
+	}
+}

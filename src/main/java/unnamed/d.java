@@ -1,0 +1,23 @@
+package unnamed;
+
+import unnamed.ChangeSource;
+import unnamed.CompositionLocal;
+import unnamed.DefaultIndicationFactory;
+import unnamed.Group;
+import unnamed.Indication;
+import unnamed.Modifiers;
+
+public abstract class d
+{
+	/**
+	 * Composition local for the current indication, defaulting to
+	 * DefaultIndicationFactory.Instance.
+	 */
+	public static final CompositionLocal a = new CompositionLocal(1, DefaultIndicationFactory.Instance);
+	
+	public static final ChangeSource a(Group group, Indication indication)
+	{
+		// A null indication gives the empty modifier instead of an element.
+		return indication == null ? Modifiers.Empty : new IndicationModifierElement(group, indication);
+	}
+}
