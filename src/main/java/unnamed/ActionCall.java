@@ -24,7 +24,7 @@ public final class ActionCall implements Function2 {
         ActionScope actionScope = (ActionScope) scope;
         // The action id is resolved anew on every invoke.
         int action = ResourceHelper.resolve(3073);
-        executor.execute(source, scale, timeout, actionScope, action);
+        executor.drawDivider(source, scale, timeout, actionScope, action);
         return Unit.INSTANCE;
     }
 }

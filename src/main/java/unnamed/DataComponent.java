@@ -2,26 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import java.net.Proxy;
+
 import io.evronia.client.android.data.AppDatabase;
 
-public final class DataComponent {
+public final class DataComponent implements ServiceLocator {
 
     // Shared holder that builds a DataComponent from a Context.
     public static final SingletonHolder holder;
 
     public final Context context;
-    public final LazyValue networkClient;
-    public final LazyValue fileStore;
-    public final LazyValue sessionStore;
-    public final LazyValue database;
-    public final LazyValue schedulePlanStore;
+    public final LazyValue<Proxy> networkClient;
+    public final LazyValue<java.io.File> fileStore;
+    public final LazyValue<SyncRepository> sessionStore;
+    public final LazyValue<AppDatabase> database;
+    public final LazyValue<ElementDao> schedulePlanStore;
     public final pk1 clock;
-    public final LazyValue imageLoader;
-    public final LazyValue scheduler;
-    public final LazyValue updater;
-    public final LazyValue preferences;
-    public final LazyValue downloader;
-    public final LazyValue institutionStore;
+    public final LazyValue<SyncLoader> imageLoader;
+    public final LazyValue<BlobStore> scheduler;
+    public final LazyValue<NotificationContext> updater;
+    public final LazyValue<UpdateScheduler> preferences;
+    public final LazyValue<DownloadHost> downloader;
+    public final LazyValue<ResponseCache> institutionStore;
+    // Other names: updaterLazy = preferences, notifier = updater, registry = schedulePlanStore.
+    public final LazyValue<UpdateScheduler> updaterLazy;
+    public final LazyValue<NotificationContext> notifier;
+    public final LazyValue<ElementDao> registry;
 
     static {
         // Kind 2 of FunctionDispatcher builds a DataComponent from a non-null Context; a null one
@@ -30,6 +36,9 @@ public final class DataComponent {
         InitLock lock = new InitLock();
         holder = new SingletonHolder(22, lock, factory);
     }
+
+    // Other names of holder.
+    public static final SingletonHolder Companion = holder, KEY = holder, provider = holder;
 
     public DataComponent(Context context) {
         // Initializer index to field: 0 institutionStore, 1 schedulePlanStore, 2 fileStore, 3
@@ -68,6 +77,9 @@ public final class DataComponent {
         };
         this.downloader = lazyValueArr3[0];
         this.updater = lazyValueArr3[1];
+        this.updaterLazy = preferences;
+        this.notifier = updater;
+        this.registry = schedulePlanStore;
     }
 
     /**
@@ -76,5 +88,9 @@ public final class DataComponent {
      */
     public final AppDatabase getDatabase() {
         return (AppDatabase) this.database.getValue();
+    }
+
+    public final AppDatabase getStore() {
+        return getDatabase();
     }
 }

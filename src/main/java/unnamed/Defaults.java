@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class Defaults {
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = Job.KEY;
+    public static final AlignmentRule CENTER = Alignments.CONTENT_ALIGNMENT;
     /**
      * A single shared instance, built once when the class loads and reused by every caller.
      */

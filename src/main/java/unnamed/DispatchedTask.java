@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes its delegate's continuation when run. resumeMode 1 and 2 make run() check the job for

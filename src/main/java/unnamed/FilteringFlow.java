@@ -8,7 +8,7 @@ public final class FilteringFlow implements ResultProducer {
     }
 
     @Override
-    public final Object produce(Request request, Continuation continuation) {
+    public final Object produce(Request request, kotlin.coroutines.Continuation continuation) {
         ObjectRef objectRef = new ObjectRef();
         // A fresh UNSET marker for each call, so no filter state carries over between produce
         // calls.

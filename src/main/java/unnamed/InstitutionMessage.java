@@ -4,7 +4,7 @@ package unnamed;
  * Value type. equals and hashCode cover all eight fields, so two messages that differ only in sort
  * are unequal.
  */
-public final class InstitutionMessage {
+public class InstitutionMessage {
     public final String content;
     public final String contentBucketId;
     public final String institutionId;

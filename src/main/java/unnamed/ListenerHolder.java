@@ -9,4 +9,5 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class ListenerHolder {
     public volatile ListenerEntry current;
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
+    public final Object lock = new Object();
 }

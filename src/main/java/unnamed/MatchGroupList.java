@@ -15,16 +15,16 @@ public final class MatchGroupList extends BaseList
     public final Object source;
     
     public MatchGroupList(final ObjectBox source) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.source = source;
     }
     
     public MatchGroupList(final List source) {
+        super(0);
         this.kind = 1;
         // A null list fails here, at construction.
         source.getClass();
-        super(0);
         this.source = source;
     }
     

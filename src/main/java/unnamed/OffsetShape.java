@@ -8,7 +8,7 @@ import java.util.Arrays;
  * A CornerSize that wraps another CornerSize and adds an offset to the corner size it originally
  * measured.
  */
-public final class OffsetShape implements CornerSize {
+public final class OffsetShape implements Offset {
     public final CornerSize inner;
     public final float offset;
 

@@ -4,5 +4,5 @@ public interface ResultProducer {
     /**
      * Takes a Continuation, so this is a suspending call that delivers its output to consumer.
      */
-    Object produce(ResultConsumer consumer, Continuation continuation);
+    Object produce(Request consumer, kotlin.coroutines.Continuation continuation);
 }

@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 // Listeners run while the lock is held. Size is read once, so listeners appended
                 // during the loop are not called.
                 synchronized (listenerHolder.lock) {
-                    ArrayList listeners = listenerHolder.listeners;
+                    ArrayList listeners = new ArrayList(listenerHolder.listeners);
                     int size = listeners.size();
                     int i = 0;
                     while (i < size) {

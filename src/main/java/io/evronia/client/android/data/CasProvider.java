@@ -41,6 +41,8 @@ public final class CasProvider extends ContentProvider
 		NONE = 0;
 	}
 
+	public static final int INIT_MARKER = NONE;
+
 	@Override
 	public final int delete(Uri uri, String selection, String[] selectionArgs)
 	{

@@ -142,4 +142,5 @@ public final class InstitutionConfigActivity extends CompatActivity {
     }
 
     public static final int DEFAULT_VALUE = 0x0;
+    public static final int INIT_MARKER = DEFAULT_VALUE;
 }

@@ -382,4 +382,5 @@ public final class MainActivity extends ComposeActivity {
     }
 
     public static final int DEFAULT_VALUE = 0x0;
+    public static final int INIT_MARKER = DEFAULT_VALUE, STABILITY = DEFAULT_VALUE;
 }

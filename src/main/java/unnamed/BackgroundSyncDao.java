@@ -1,0 +1,23 @@
+package unnamed;
+
+// DAO of table background_sync_institution.
+public final class BackgroundSyncDao {
+    public final Flow database;
+
+    public BackgroundSyncDao(Flow database) {
+        this.database = database;
+    }
+
+    public final boolean isEnabled(String institutionId) {
+        BackgroundSync row = (BackgroundSync) InstitutionDao.run(database, false, new InstitutionTask(institutionId, 0));
+        return row != null && row.enableBackgroundSync;
+    }
+
+    public final void set(String institutionId, boolean enabled) {
+        EntityAdapter insert = new EntityAdapter(0);
+        InstitutionDao.run(database, true, c -> {
+            insert.run((Database) c, institutionId, enabled);
+            return null;
+        });
+    }
+}

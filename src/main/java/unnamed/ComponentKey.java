@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+// A process-wide object built by factory from the application context on the first get.
+public class ComponentKey {
+    private final Object lock;
+    private final hn0 factory;
+    private volatile Object instance;
+
+    public ComponentKey(Object lock, hn0 factory) {
+        this.lock = lock;
+        this.factory = factory;
+    }
+
+    public final Object get(Context context) {
+        Object value = instance;
+        if (value == null) {
+            synchronized (lock) {
+                value = instance;
+                if (value == null) {
+                    instance = value = factory.i(context.getApplicationContext());
+                }
+            }
+        }
+        return value;
+    }
+}

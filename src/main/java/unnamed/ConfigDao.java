@@ -1,0 +1,20 @@
+package unnamed;
+
+// DAO of table config (app settings by key, e.g. "listServerUrl").
+public final class ConfigDao {
+    public Flow database;
+    public EntityAdapter entityAdapter;
+
+    public final String get(String key) {
+        ConfigEntry entry = (ConfigEntry) InstitutionDao.run(database, false, new InstitutionTask(key, 1));
+        return entry != null ? entry.value : null;
+    }
+
+    // A null value removes the key.
+    public final void set(String key, String value) {
+        InstitutionDao.run(database, true, value == null ? new InstitutionTask(key, 3) : c -> {
+            entityAdapter.run((Database) c, key, value);
+            return null;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// The blob is stored; fromCache: it was there already.
+public final class DownloadDone extends OpenEvent {
+    public final boolean fromCache;
+
+    public DownloadDone(boolean fromCache) {
+        this.fromCache = fromCache;
+    }
+}

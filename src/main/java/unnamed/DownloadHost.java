@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.net.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+// Downloads files into the blob store (VerifiedFileDownload), each on a background thread.
+public final class DownloadHost {
+    public final DataComponent store;
+    public final BlobStore cache;
+    public final Proxy client;
+    public final OwnedMutex mutex = new OwnedMutex();
+    // Running downloads by SHA-512, guarded by mutex.
+    public final Map<String, od2> downloads = new HashMap<>();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    public DownloadHost(DataComponent store, BlobStore cache, Proxy client) {
+        this.store = store;
+        this.cache = cache;
+        this.client = client;
+    }
+
+    // Downloads url as blob sha512 of size bytes; callback gets the events on the download's thread.
+    public final void start(String sha512, String url, long size, od2 callback) {
+        mutex.f();
+        try {
+            downloads.put(sha512, callback);
+        } finally {
+            mutex.b(null);
+        }
+        executor.execute(() -> new VerifiedFileDownload(this, sha512, callback, url, size).run(new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        }));
+    }
+}

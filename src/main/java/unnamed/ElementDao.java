@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+// DAO of table institution_file_element.
+public final class ElementDao {
+    public final Flow database;
+    public final EntityAdapter entityAdapter = new EntityAdapter(2);
+
+    public ElementDao(Flow database) {
+        this.database = database;
+    }
+
+    public final List<ScheduleFile> scheduled() {
+        return (List) InstitutionDao.run(database, false, new FunctionDispatcher(9)::i);
+    }
+
+    // The blob with this hash is stored: no element needs it downloaded any more.
+    public final void touch(String sha512) {
+        InstitutionDao.run(database, true, new InstitutionTask(sha512, 17));
+    }
+}

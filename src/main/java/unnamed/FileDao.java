@@ -1,0 +1,18 @@
+package unnamed;
+
+// DAO of table institution_file.
+public final class FileDao extends InstitutionFileDao {
+    public final EntityAdapter insert = new EntityAdapter(4);
+    public final QueryAdapter update = new QueryAdapter(1);
+
+    public FileDao(Flow database) {
+        super(database);
+    }
+
+    public final void markRead(String institutionId, String bucketId, String fileId) {
+        run(database, true, c -> {
+            EntityAdapter.exec((Database) c, "UPDATE institution_file SET was_read = 1 WHERE institution_id = ? AND content_bucket_id = ? AND file_id = ?", institutionId, bucketId, fileId);
+            return null;
+        });
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.evronia.client.android.ui.main.MainActivity;
+
+/**
+ * Merged click actions. 5: TaskRunner 5 (the HTML viewer's button closes it); 0 (MainActivity, key): a
+ * main list card, a RecordNode opens the file's dialog, an institution id selects and syncs it.
+ */
+public final class IndexedAction implements NullaryFunction, ClickAction
+{
+	public final int kind;
+	public final Object target;
+	public final Object key;
+
+	public IndexedAction(int kind, Object target)
+	{
+		this(kind, target, null);
+	}
+
+	public IndexedAction(int kind, Object target, Object key)
+	{
+		this.kind = kind;
+		this.target = target;
+		this.key = key;
+	}
+
+	@Override
+	public Object invoke()
+	{
+		if (kind == 5) {
+			return new TaskRunner(kind, target).invoke();
+		}
+		MainActivity activity = (MainActivity) target;
+		if (key instanceof RecordNode) {
+			activity.showSelectFileDialog((RecordNode) key);
+		} else {
+			MainViewModel model = activity.getViewModel();
+			Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, model.registry, (String) key, null, 11), 2);
+			Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, null, 13), 2);
+		}
+		return Unit.INSTANCE;
+	}
+}

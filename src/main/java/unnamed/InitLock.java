@@ -1,0 +1,5 @@
+package unnamed;
+
+// Lock of DataComponent's singleton holder.
+public final class InitLock {
+}

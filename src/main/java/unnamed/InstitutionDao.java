@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+// DAO of table institution; also the base of the file DAO (InstitutionTask takes either).
+public class InstitutionDao {
+    public final Flow database;
+    public final Flow flow;
+
+    public InstitutionDao(Flow database) {
+        this.database = database;
+        this.flow = database;
+    }
+
+    // Runs fn with a connection of db, in a transaction when it writes.
+    public static Object run(Flow db, boolean write, ValueFunction fn) {
+        return db.perform(write, fn);
+    }
+
+    public final List<InstitutionConfig> all() {
+        return (List) run(database, false, new FunctionDispatcher(7)::i);
+    }
+
+    public final Institution get(String id) {
+        return (Institution) run(database, false, new InstitutionTask(id, 10));
+    }
+
+    // The list server's list replaces all rows; a kept institution keeps should_update_config.
+    public final void replaceAll(List<Institution> institutions) {
+        EntityAdapter insert = new EntityAdapter(6);
+        run(database, true, connection -> {
+            Set<String> flagged = new HashSet<>();
+            for (Object old : (List) new FunctionDispatcher(7).i(connection)) {
+                if (((Institution) old).shouldUpdateConfig) {
+                    flagged.add(((Institution) old).id);
+                }
+            }
+            new FunctionDispatcher(8).i(connection);
+            for (Institution i : institutions) {
+                insert.run((Database) connection, i.id, i.title, i.contentServerUrl, i.shouldUpdateConfig || flagged.contains(i.id));
+            }
+            return null;
+        });
+    }
+}

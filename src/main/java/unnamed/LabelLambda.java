@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.evronia.client.android.ui.main.MainActivity;
+
+import java.util.function.Consumer;
+
+/** The main menu's notifications item label (kind 4): its text and a switch showing whether they are on. */
+public final class LabelLambda implements Function2
+{
+	public final Boolean enabled;
+	public final MainActivity activity;
+
+	public LabelLambda(Boolean enabled, MainActivity activity, BottomSheetController sheet, int kind)
+	{
+		this.enabled = enabled;
+		this.activity = activity;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed)
+	{
+		ActionScope c = (ActionScope) composer;
+		TextComponents.text("Notifications", EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+		Consumer<Boolean> onChange = activity::setNotificationsEnabled;
+		c.emit(new ViewNode("toggle").set("switch", Boolean.TRUE).set("checked", enabled).set("onCheckedChange", onChange));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The bucket kind as ProfileLoadCoroutine sees it (ContentKind).
+public interface LoadState {
+    int ordinal();
+}

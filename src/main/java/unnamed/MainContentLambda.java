@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.evronia.client.android.ui.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The main screen's list inside its container: MainActivity.contentList of the items. */
+public final class MainContentLambda implements TriFunction
+{
+	public final List list;
+	public final MainActivity activity;
+	public final ContentPadding padding;
+
+	public MainContentLambda(List list, MainActivity activity, ContentPadding padding)
+	{
+		this.list = list;
+		this.activity = activity;
+		this.padding = padding;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object composer, Object changed)
+	{
+		activity.contentList(new ArrayList(list), padding, (ActionScope) composer, 0);
+		return Unit.INSTANCE;
+	}
+}

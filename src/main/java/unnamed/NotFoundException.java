@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotFoundException extends RuntimeException {
+    public NotFoundException(String message) {
+        super(message);
+    }
+}

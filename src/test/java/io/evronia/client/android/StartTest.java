@@ -1,0 +1,50 @@
+package io.evronia.client.android;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.evronia.client.android.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start: Application.onCreate, then MainActivity created, started and resumed; prints what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest
+{
+	static List<String> texts(View view, List<String> out)
+	{
+		if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+			out.add(((TextView) view).getText().toString());
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				texts(group.getChildAt(i), out);
+			}
+		}
+		return out;
+	}
+
+	@Test
+	public void appStarts()
+	{
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		View content = activity.findViewById(android.R.id.content);
+		assertNotNull(content);
+		System.out.println("Main screen:");
+		for (String text : texts(content, new ArrayList<>())) {
+			System.out.println("  " + text);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation: Modifier.background(color, shape).
+package androidx.compose.foundation;
+
+import unnamed.BackgroundElement;
+import unnamed.ChangeSource;
+import unnamed.Modifier;
+import unnamed.Shape;
+
+public abstract class a
+{
+	public static Modifier a(ChangeSource modifier, long color, Shape shape)
+	{
+		return modifier.then(new BackgroundElement(color, shape));
+	}
+}

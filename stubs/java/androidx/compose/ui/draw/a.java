@@ -1,0 +1,14 @@
+// Stand-in for Compose UI: Modifier.drawBehind (nothing is drawn by the renderer).
+package androidx.compose.ui.draw;
+
+import unnamed.ChangeSource;
+import unnamed.Modifier;
+import unnamed.Modifiers;
+
+public abstract class a
+{
+	public static Modifier b(ChangeSource modifier, Object onDraw)
+	{
+		return modifier.then(Modifiers.Empty);
+	}
+}

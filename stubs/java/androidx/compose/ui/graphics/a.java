@@ -1,0 +1,13 @@
+// Stand-in for Compose UI: Modifier.graphicsLayer (no effect on the rendered views).
+package androidx.compose.ui.graphics;
+
+import unnamed.Modifier;
+import unnamed.Modifiers;
+
+public abstract class a
+{
+	public static Modifier b(float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults)
+	{
+		return Modifiers.Empty;
+	}
+}

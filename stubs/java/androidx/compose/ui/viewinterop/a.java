@@ -1,0 +1,24 @@
+// Stand-in for Compose UI: AndroidView; the factory's View is made once per position and emitted as an "android" node (props "view").
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+import unnamed.ActionScope;
+import unnamed.ChangeSource;
+import unnamed.UnaryFunction;
+import unnamed.ViewNode;
+
+public abstract class a
+{
+	public static void b(UnaryFunction factory, ChangeSource modifier, Object update, ActionScope composer, int changed)
+	{
+		Object view = composer.rememberedValue();
+		if (!(view instanceof View)) {
+			view = factory.invoke(composer.context);
+			composer.updateRememberedValue(view);
+		}
+		ViewNode node = new ViewNode("android").set("view", view);
+		node.setModifier(modifier);
+		composer.emit(node);
+	}
+}

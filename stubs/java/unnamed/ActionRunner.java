@@ -1,0 +1,23 @@
+// Stand-in for Room withTransaction, a WorkManager enqueue check and a session step (R8-merged holder; also the base of BaseSession).
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public abstract class ActionRunner
+{
+	// Room withTransaction: the block runs in one transaction on this thread.
+	public static Object run(Flow database, Function block, Continuation continuation)
+	{
+		return database.perform(true, (ValueFunction) connection -> block.invoke(continuation));
+	}
+
+	// WorkManager's content-URI trigger limit check: the app enqueues no such work.
+	public static void validate(WorkDatabase database, WorkConfig configuration, WorkChain chain)
+	{
+	}
+
+	public static void process(Session session)
+	{
+		throw new UnsupportedOperationException("ActionRunner.process");
+	}
+}

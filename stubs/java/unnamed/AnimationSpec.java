@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: AnimationSpec.
+package unnamed;
+
+public interface AnimationSpec
+{
+}

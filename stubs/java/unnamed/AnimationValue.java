@@ -1,0 +1,7 @@
+// Stand-in for Compose animation: Animatable (its value state).
+package unnamed;
+
+public class AnimationValue
+{
+	public StateValue valueState;
+}

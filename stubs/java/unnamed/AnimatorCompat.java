@@ -1,0 +1,9 @@
+// Stand-in for androidx vectordrawable Animatable2Compat.
+package unnamed;
+
+public interface AnimatorCompat
+{
+	void start();
+
+	void stop();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: AndroidContentCaptureManager (view translation; not used by the renderer).
+package unnamed;
+
+public class Batch
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: graphics Brush.
+package unnamed;
+
+public abstract class Brush
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for activity OnBackPressedDispatcher.OnBackPressedCancellable: the dispatcher's entry for one callback.
+package unnamed;
+
+public final class CallbackCancellable
+{
+	public final BackCallback callback;
+	public final EnabledChangeCallback onEnabledChanged;
+
+	public CallbackCancellable(BackCallback callback, EnabledChangeCallback onEnabledChanged)
+	{
+		this.callback = callback;
+		this.onEnabledChanged = onEnabledChanged;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: target of ApplyCallbackLambda.
+package unnamed;
+
+public interface CallbackTarget
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose material3: Card (a "card" node holding its column content; props "background" = container colour).
+package unnamed;
+
+public final class Cards
+{
+	public static void card(ChangeSource modifier, Object shape, CardColors colors, Object border, Object content, ActionScope composer, int changed, int defaults)
+	{
+		ViewNode node = new ViewNode("card");
+		node.setModifier(ModifierMaterializer.materialize(composer, modifier));
+		if (Colors.isSpecified(colors.containerColor)) {
+			node.set("background", (int) (colors.containerColor >>> 32));
+		}
+		composer.push(node);
+		((TriFunction) content).invoke(ItemScope.INSTANCE, composer, 6);
+		composer.pop();
+	}
+}

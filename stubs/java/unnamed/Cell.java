@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text: a Saver list element.
+package unnamed;
+
+public final class Cell
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation: animateColorAsState (the target colour at once).
+package unnamed;
+
+public final class ColorAnimations
+{
+	public static AnimatedState animateColor(long target, Object spec, ActionScope composer)
+	{
+		return new AnimatedState(target);
+	}
+}

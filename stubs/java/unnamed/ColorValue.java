@@ -1,0 +1,6 @@
+// Stand-in: the state value of the animated selection content.
+package unnamed;
+
+public class ColorValue
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: Column measure policy (columnMeasurePolicy).
+package unnamed;
+
+public class ColumnLayouts
+{
+	public static ColumnPolicy columnPolicy(Object verticalArrangement, AlignmentRule horizontalAlignment, ActionScope composer, int changed)
+	{
+		return new ColumnPolicy();
+	}
+}

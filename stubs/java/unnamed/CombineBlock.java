@@ -1,0 +1,15 @@
+// Stand-in for the kotlinx combine block (suspend lambda); the app never combines flows.
+package unnamed;
+
+public final class CombineBlock implements Function2
+{
+	public CombineBlock(ResultProducer[] producers, ProducerArrayFactory arrayFactory, CombineTransform transform, Request request, Continuation completion)
+	{
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion)
+	{
+		throw new UnsupportedOperationException("CombineBlock.invoke");
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime: ComposableLambdaImpl; runs its block (a Function2 or TriFunction) inside a group of its key.
+package unnamed;
+
+public final class ComposableLambda implements LambdaContent, ComposableContent, ScopedContent
+{
+	public final int key;
+	public Object block;
+
+	public ComposableLambda(int key, Object block, boolean tracked)
+	{
+		this.key = key;
+		this.block = block;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed)
+	{
+		ActionScope c = ((ActionScope) composer).startGroup(key);
+		Object result = ((Function2) block).invoke(c, changed);
+		c.end(false);
+		return result;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object composer, Object changed)
+	{
+		ActionScope c = ((ActionScope) composer).startGroup(key);
+		Object result = ((TriFunction) block).invoke(scope, c, changed);
+		c.end(false);
+		return result;
+	}
+
+	@Override
+	public void content(Object scope, ActionScope composer, int changed)
+	{
+		invoke(scope, composer, changed);
+	}
+}

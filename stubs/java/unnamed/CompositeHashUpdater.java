@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: Updater.set for the composite key hash (name used by MainActivity; see KeyHashUpdater).
+package unnamed;
+
+public final class CompositeHashUpdater extends KeyHashUpdater
+{
+	public static void update(int hash, ActionScope composer, int value, Function2 setter)
+	{
+		apply(hash, composer, value, setter);
+	}
+}

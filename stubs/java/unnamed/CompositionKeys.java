@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime: currentCompositeKeyHash (both names the first commit uses).
+package unnamed;
+
+public final class CompositionKeys
+{
+	public static int currentKeyHash(ActionScope composer)
+	{
+		return composer.currentKeyHash();
+	}
+
+	public static int currentHash(ActionScope composer)
+	{
+		return composer.currentKeyHash();
+	}
+}

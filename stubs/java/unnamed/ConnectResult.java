@@ -1,0 +1,6 @@
+// Stand-in for okhttp's RoutePlanner.ConnectResult.
+package unnamed;
+
+public final class ConnectResult
+{
+}

@@ -1,0 +1,13 @@
+// Stand-in for WorkManager's NetworkRequestCompat (the network request of Constraints).
+package unnamed;
+
+public final class ContentTriggers
+{
+	public static final Object Companion = null;
+	public final Object request;
+
+	public ContentTriggers(Object request)
+	{
+		this.request = request;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: NodeCoordinator companion config.
+package unnamed;
+
+public final class CoordinatorConfig
+{
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder: kotlinx launch, Room's DBUtil.performBlocking (collect is the same), RectangleShape.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Also the base of AnimatableController.
+public abstract class Coroutines
+{
+	public static final Shape defaultShape = CornerShapes.ofSize(0.0f);
+
+	public abstract void start();
+
+	public abstract void stop();
+
+	// kotlinx launch: runs block(scope, completion) on the context's dispatcher (Default when none), unless its job was cancelled.
+	public static void launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults)
+	{
+		CoroutineContext ctx = context == null ? scope.getCoroutineContext() : scope.getCoroutineContext().plus(context);
+		ScopeDispatcher dispatcher = ctx.get(ScopeDispatcher.KEY);
+		(dispatcher != null ? dispatcher : CoroutineDispatchers.DEFAULT).dispatch(() -> {
+			Job job = ctx.get(Job.KEY);
+			if (job == null || job.isActive())
+			{
+				ScopedCoroutine coroutine = new ScopedCoroutine(null, ctx);
+				block.invoke(coroutine, coroutine);
+			}
+		});
+	}
+
+	public static Object performBlocking(Flow database, boolean readOnly, boolean inTransaction, Object block)
+	{
+		return database.perform(inTransaction, block);
+	}
+
+	public static Object collect(Flow database, boolean readOnly, boolean inTransaction, Object block)
+	{
+		return performBlocking(database, readOnly, inTransaction, block);
+	}
+}

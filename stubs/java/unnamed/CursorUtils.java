@@ -1,0 +1,30 @@
+// Stand-in for Room's SQLiteStatementUtil (column lookup by name) and, merged in, Kotlin's coerceIn.
+package unnamed;
+
+public final class CursorUtils
+{
+	public static int getColumnIndex(Cursor2 statement, String name)
+	{
+		return statement.rows().getColumnIndex(name);
+	}
+
+	public static int getColumnIndexOrThrow(Cursor2 statement, String name)
+	{
+		int index = getColumnIndex(statement, name);
+		if (index < 0)
+		{
+			throw new IllegalArgumentException("column '" + name + "' does not exist");
+		}
+		return index;
+	}
+
+	public static int C(Cursor2 statement, String name)
+	{
+		return getColumnIndexOrThrow(statement, name);
+	}
+
+	public static int h(int value, int min, int max)
+	{
+		return Math.max(min, Math.min(value, max));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.databinding DataBinderMapper (the app declares no bindings).
+package unnamed;
+
+public class DataBinderMapper
+{
+}

@@ -1,0 +1,46 @@
+// Stand-in for Room's SQLite driver connection (androidx.sqlite SQLiteConnection) over android.database.sqlite.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Database
+{
+	private static final Pattern WRITTEN = Pattern.compile("^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"\\[]?(\\w+)", Pattern.CASE_INSENSITIVE);
+	final Flow owner;
+	final SQLiteDatabase sql;
+
+	public Database(Flow owner, SQLiteDatabase sql)
+	{
+		this.owner = owner;
+		this.sql = sql;
+	}
+
+	public final Cursor2 prepare(String statement)
+	{
+		return new Cursor2(this, statement);
+	}
+
+	public final Cursor2 K(String statement)
+	{
+		return new Cursor2(this, statement);
+	}
+
+	public final g22 query(String statement)
+	{
+		return new g22(this, statement);
+	}
+
+	/** Runs a write and tells the database which table it wrote. */
+	final void execute(String statement, Object[] args)
+	{
+		sql.execSQL(statement, args);
+		Matcher m = WRITTEN.matcher(statement);
+		if (m.find())
+		{
+			owner.written(m.group(1));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for appcompat's OnContextAvailableListener (the AppCompat delegate is not here, so it has nothing to install).
+package unnamed;
+
+public final class DelegateContextListener
+{
+	public final CompatActivity activity;
+
+	public DelegateContextListener(CompatActivity activity)
+	{
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for appcompat's "androidx:appcompat" SavedStateProvider (the AppCompat delegate is not here, so it saves nothing).
+package unnamed;
+
+public final class DelegateStateProvider
+{
+	public final CompatActivity activity;
+
+	public DelegateStateProvider(CompatActivity activity)
+	{
+		this.activity = activity;
+	}
+}

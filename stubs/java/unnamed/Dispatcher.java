@@ -1,0 +1,17 @@
+// Stand-in: view translation (ViewTranslation) and a composable of CaseRunner, not used by the renderer.
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public final class Dispatcher
+{
+	public static void a(Object sink, Effect effect, ActionScope composer, int changed)
+	{
+		throw new UnsupportedOperationException("Dispatcher.a");
+	}
+
+	public static void dispatch(Batch batch, LongSparseArray translations)
+	{
+		throw new UnsupportedOperationException("Dispatcher.dispatch");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Ruler.
+package unnamed;
+
+public class DrawableKey
+{
+}

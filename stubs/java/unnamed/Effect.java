@@ -1,0 +1,7 @@
+// Stand-in: composable value restarted in CaseRunner.
+package unnamed;
+
+public interface Effect
+{
+	void d(int changed, ActionScope composer, Object argument);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin emptyMap().
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps
+{
+	public static final Map EMPTY = Collections.emptyMap();
+}

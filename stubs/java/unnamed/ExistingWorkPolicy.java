@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's ExistingWorkPolicy.
+package unnamed;
+
+public enum ExistingWorkPolicy
+{
+	REPLACE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Shape of a text field.
+package unnamed;
+
+public interface FieldShape extends Shape
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text: Locale (Saver value).
+package unnamed;
+
+public final class Flexible
+{
+}

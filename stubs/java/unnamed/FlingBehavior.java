@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: FlingBehavior.
+package unnamed;
+
+public interface FlingBehavior
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for fragment FragmentHostCallback: the activity's fragment manager.
+package unnamed;
+
+import android.app.Activity;
+
+public final class FragmentHost
+{
+	public final Activity activity;
+	public final FragmentStack fragmentManager;
+
+	public FragmentHost(Activity activity)
+	{
+		this.activity = activity;
+		this.fragmentManager = new FragmentStack(activity);
+	}
+}

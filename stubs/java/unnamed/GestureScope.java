@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: gesture scope.
+package unnamed;
+
+public class GestureScope
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 hashCode outline: (acc + s.hashCode()) * multiplier.
+package unnamed;
+
+public final class HashCodes
+{
+	public static int mix(int acc, int multiplier, String s)
+	{
+		return (acc + s.hashCode()) * multiplier;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the indexed mapper instances ActionExecutor keeps (Mapper14..17).
+package unnamed;
+
+public final class IndexedMapper
+{
+	public final int index;
+
+	public IndexedMapper(int index)
+	{
+		this.index = index;
+	}
+}

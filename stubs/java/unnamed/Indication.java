@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: Indication.
+package unnamed;
+
+public interface Indication
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for okhttp-tls's AlgorithmIdentifier.
+package unnamed;
+
+public final class KeyAlgorithm
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for okhttp-tls's BitString.
+package unnamed;
+
+public final class KeyBitString
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: Updater.set for the composite key hash (also KeyHashUpdates, CompositeHashUpdater, DensityMath.updateNode).
+package unnamed;
+
+public class KeyHashUpdater
+{
+	public static void apply(int hash, ActionScope composer, int value, Function2 setter)
+	{
+		NodeUpdater.set(setter, composer, value);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin Pair.
+package unnamed;
+
+public final class KeyValuePair
+{
+	public final Object first;
+	public final Object second;
+
+	public KeyValuePair(Object first, Object second)
+	{
+		this.first = first;
+		this.second = second;
+	}
+}

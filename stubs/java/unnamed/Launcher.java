@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime: CompositionLocalProvider (one value or several) around its content.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class Launcher
+{
+	public static void b(Handler value, ln0 content, ActionScope composer, int changed)
+	{
+		c(new Handler[] {value}, content, composer, changed);
+	}
+
+	public static void c(Handler[] values, ln0 content, ActionScope composer, int changed)
+	{
+		HashMap<Object, Object> outer = new HashMap<>(composer.locals.values);
+		for (Handler value : values) {
+			composer.locals.values.put(value.local, value.value);
+		}
+		try {
+			content.f(composer, changed & 14);
+		} finally {
+			composer.locals.values.clear();
+			composer.locals.values.putAll(outer);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for a lifecycle observer lambda (added by TaskRunner kind 17, which nothing creates).
+package unnamed;
+
+public final class LifecycleCallback implements Chain
+{
+	public final int kind;
+	public final LifecycleClient client;
+
+	public LifecycleCallback(int kind, LifecycleClient client)
+	{
+		this.kind = kind;
+		this.client = client;
+	}
+
+	@Override
+	public void apply(Target owner, Transition event)
+	{
+		throw new UnsupportedOperationException("LifecycleCallback.apply");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for lifecycle LifecycleOwner.
+package unnamed;
+
+public interface LifecycleClient
+{
+	ActivityLifecycle lifecycle();
+}

@@ -1,0 +1,20 @@
+// Stand-in for lifecycle's Observer adapter around a Kotlin function.
+package unnamed;
+
+public final class LiveDataObserver implements EventHandler
+{
+	public final Function function;
+	public final int kind;
+
+	public LiveDataObserver(Function function, int kind)
+	{
+		this.function = function;
+		this.kind = kind;
+	}
+
+	@Override
+	public void onEvent(Object value)
+	{
+		function.invoke(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: AlignmentLine.
+package unnamed;
+
+public interface Lookup
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for a wrapper of a Map (FunctionDispatcher lambda).
+package unnamed;
+
+import java.util.Map;
+
+public final class MapWrapper
+{
+	public final Map map;
+
+	public MapWrapper(Map map)
+	{
+		this.map = map;
+	}
+}

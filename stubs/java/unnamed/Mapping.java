@@ -1,0 +1,6 @@
+// Stand-in for kotlin KMappedMarker (marker only).
+package unnamed;
+
+public interface Mapping
+{
+}

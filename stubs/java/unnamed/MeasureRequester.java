@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: the LayoutNode's measure policy (measures the children).
+package unnamed;
+
+import java.util.List;
+
+public interface MeasureRequester
+{
+	Object g(NodeBase scope, List measurables, long constraints);
+}

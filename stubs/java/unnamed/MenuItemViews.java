@@ -1,0 +1,14 @@
+// Stand-in for material3: DropdownMenuItem; a clickable "button" node holding its label (a composable Function2).
+package unnamed;
+
+public final class MenuItemViews
+{
+	public static void item(Object label, NoArgFunction onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, ActionScope composer, int changed)
+	{
+		ViewNode node = new ViewNode("button");
+		node.onClick = onClick::invoke;
+		composer.push(node);
+		((Function2) label).invoke(composer, 0);
+		composer.pop();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for appcompat MenuBuilder.
+package unnamed;
+
+public final class MenuModel
+{
+}

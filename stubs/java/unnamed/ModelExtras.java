@@ -1,0 +1,6 @@
+// Stand-in for lifecycle MutableCreationExtras.
+package unnamed;
+
+public class ModelExtras extends CreationExtras
+{
+}

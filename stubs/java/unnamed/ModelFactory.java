@@ -1,0 +1,7 @@
+// Stand-in for lifecycle ViewModelProvider.Factory.
+package unnamed;
+
+public interface ModelFactory
+{
+	Object create(Class modelClass, CreationExtras extras);
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle ViewModelStore (another name); the instance activities hold.
+package unnamed;
+
+public class ModelStore extends ViewModelStore
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI: the empty Modifier (Modifier companion; also EmptyModifier.INSTANCE, ChangeSourceRoot.INSTANCE).
+package unnamed;
+
+public class Modifiers implements Modifier
+{
+	public static final Modifiers Empty = new Modifiers();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime: MutableState (mutableStateOf); a changed value recomposes what is on screen.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState implements SettableValue
+{
+	private volatile Object value;
+
+	public MutableState(Object value)
+	{
+		this.value = value;
+	}
+
+	@Override
+	public Object getValue()
+	{
+		return value;
+	}
+
+	@Override
+	public void setValue(Object value)
+	{
+		if (!Objects.equals(this.value, value)) {
+			this.value = value;
+			ViewNode.requestRecompose();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime: Updater.set; applies a node setter to the node being set up (also Updater).
+package unnamed;
+
+public class NodeUpdater
+{
+	public static void set(Function2 setter, ActionScope composer, Object value)
+	{
+		setter.invoke(composer.node(), value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: the autofill owner.
+package unnamed;
+
+public interface Owner
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material Components MaterialShapeDrawableState.
+package unnamed;
+
+public final class Params
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in: a composable parameter CaseRunner passes on.
+package unnamed;
+
+public interface Producer
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for the kotlinx combine array factory lambda.
+package unnamed;
+
+public final class ProducerArrayFactory
+{
+	public final ResultProducer[] producers;
+
+	public ProducerArrayFactory(int arity, ResultProducer[] producers)
+	{
+		this.producers = producers;
+	}
+}

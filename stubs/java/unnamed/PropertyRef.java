@@ -1,0 +1,16 @@
+// Stand-in for kotlin PropertyReference0Impl over AnimatedState.value: invoke reads the property now.
+package unnamed;
+
+public final class PropertyRef extends BaseAction implements NoArgFunction
+{
+	public PropertyRef(int arity, int flags, Class ownerClass, Object receiver, String name, String signature)
+	{
+		super(arity, flags, ownerClass, receiver, name, signature);
+	}
+
+	@Override
+	public Object invoke()
+	{
+		return ((AnimatedState) owner).getValue();
+	}
+}

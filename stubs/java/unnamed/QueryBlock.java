@@ -1,0 +1,18 @@
+// Stand-in for a WorkManager DAO query block run on the WorkDatabase (unreached here).
+package unnamed;
+
+public final class QueryBlock implements ValueFunction
+{
+	public final int kind;
+
+	public QueryBlock(int kind)
+	{
+		this.kind = kind;
+	}
+
+	@Override
+	public Object invoke(Object connection)
+	{
+		throw new UnsupportedOperationException("QueryBlock.invoke");
+	}
+}

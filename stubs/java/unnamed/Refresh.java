@@ -1,0 +1,29 @@
+// Stand-in for kotlin getProgressionLastElement and Compose invalidateSemantics (R8-merged holder).
+package unnamed;
+
+public final class Refresh
+{
+	public static int progressionLastElement(int start, int end, int step)
+	{
+		if (step > 0)
+		{
+			return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
+		}
+		if (step < 0)
+		{
+			return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
+		}
+		throw new IllegalArgumentException("Step is zero.");
+	}
+
+	private static int mod(int a, int b)
+	{
+		int m = a % b;
+		return m >= 0 ? m : m + b;
+	}
+
+	public static void refresh(SyncController controller)
+	{
+		throw new UnsupportedOperationException("Refresh.refresh");
+	}
+}

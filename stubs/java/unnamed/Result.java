@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ConstraintsState (constraint tracker result).
+package unnamed;
+
+public interface Result
+{
+}

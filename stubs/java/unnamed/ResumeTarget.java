@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: a continuation waiting to be resumed.
+package unnamed;
+
+public interface ResumeTarget
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for okhttp's RealConnection.
+package unnamed;
+
+public final class RouteConnection
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in: the composable CaseRunner case 3 restarts (not reached).
+package unnamed;
+
+public final class Runner
+{
+	public static void a(Producer producer, ChangeSource modifier, ActionScope composer, int changed)
+	{
+		throw new UnsupportedOperationException("Runner.a");
+	}
+}

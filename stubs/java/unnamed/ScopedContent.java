@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime: a composable lambda with a scope receiver (ColumnScope content).
+package unnamed;
+
+public interface ScopedContent
+{
+	void content(Object scope, ActionScope composer, int changed);
+}

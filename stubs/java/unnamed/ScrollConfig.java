@@ -1,0 +1,6 @@
+// Stand-in for foundation: scroll config (BringIntoViewSpec).
+package unnamed;
+
+public interface ScrollConfig
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation: ScrollState (the rendered ScrollView keeps the position).
+package unnamed;
+
+public final class ScrollState
+{
+}

@@ -1,0 +1,20 @@
+// Stand-in for foundation: verticalScroll / rememberScrollState.
+package unnamed;
+
+public final class ScrollSupport
+{
+	public static ScrollState rememberScrollState(ActionScope composer)
+	{
+		Object state = composer.rememberedValue();
+		if (state == Composer.Empty) {
+			state = new ScrollState();
+			composer.updateRememberedValue(state);
+		}
+		return (ScrollState) state;
+	}
+
+	public static ChangeSource verticalScroll(ChangeSource modifier, ScrollState state, boolean enabled)
+	{
+		return a.h(modifier, state, Orientation.Vertical, false, null, null, enabled, null, null);
+	}
+}

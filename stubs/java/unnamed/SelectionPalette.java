@@ -1,0 +1,6 @@
+// Stand-in for foundation: TextSelectionColors.
+package unnamed;
+
+public final class SelectionPalette
+{
+}

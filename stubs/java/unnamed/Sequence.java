@@ -1,0 +1,9 @@
+// Stand-in for kotlin Sequence.
+package unnamed;
+
+import java.util.Iterator;
+
+public interface Sequence
+{
+	Iterator iterator();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: autofill session base.
+package unnamed;
+
+public abstract class SessionBase
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: the semantics of an autofill session.
+package unnamed;
+
+public interface SessionHandle
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI: GraphicsContext (creates and releases graphics layers).
+package unnamed;
+
+public interface SessionPool
+{
+	Object acquire();
+
+	void release(PlaybackSession layer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics: Shape.
+package unnamed;
+
+public interface Shape
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: FiniteAnimationSpec.
+package unnamed;
+
+public interface Source
+{
+}

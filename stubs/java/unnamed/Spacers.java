@@ -1,0 +1,12 @@
+// Stand-in for foundation: Spacer.
+package unnamed;
+
+public final class Spacers
+{
+	public static void spacer(ChangeSource modifier, ActionScope composer, int changed)
+	{
+		ViewNode node = new ViewNode("spacer");
+		node.setModifier(modifier);
+		composer.emit(node);
+	}
+}

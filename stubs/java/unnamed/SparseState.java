@@ -1,0 +1,6 @@
+// Stand-in for RecyclerView RecycledViewPool.ScrapData.
+package unnamed;
+
+public final class SparseState
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for savedstate SavedStateRegistryOwner + ViewModelStoreOwner.
+package unnamed;
+
+public interface StateOwner
+{
+}

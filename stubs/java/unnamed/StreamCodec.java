@@ -1,0 +1,7 @@
+// Stand-in for okhttp's ExchangeCodec.
+package unnamed;
+
+public interface StreamCodec
+{
+	boolean isFinished();
+}

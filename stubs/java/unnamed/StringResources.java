@@ -1,0 +1,15 @@
+// Stand-in for Compose UI: stringResource.
+package unnamed;
+
+public final class StringResources
+{
+	public static String string(int id, ActionScope composer)
+	{
+		return composer.context.getString(id);
+	}
+
+	public static String formatted(int id, Object[] args, ActionScope composer)
+	{
+		return composer.context.getString(id, args);
+	}
+}

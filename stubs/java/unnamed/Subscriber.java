@@ -1,0 +1,6 @@
+// Stand-in for foundation: FocusInteraction.Focus.
+package unnamed;
+
+public final class Subscriber
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle LifecycleOwner (the name MinTracker uses).
+package unnamed;
+
+public interface Target extends LifecycleClient
+{
+}

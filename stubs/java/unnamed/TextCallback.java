@@ -1,0 +1,6 @@
+// Stand-in for Material Components TextDrawableHelper's delegate.
+package unnamed;
+
+public interface TextCallback
+{
+}

@@ -1,0 +1,43 @@
+// Stand-in for material3: the text field's restart block (runs drawTextField again with the same arguments).
+package unnamed;
+
+public final class TextFieldRestart implements Function2
+{
+	final ActionExecutor owner;
+	final String value;
+	final ContentSlot innerTextField;
+	final boolean enabled;
+	final boolean singleLine;
+	final ValueTransformation transformation;
+	final Group group;
+	final ContentSlot label;
+	final FieldShape shape;
+	final FieldColors colors;
+	final InsetValues padding;
+	final ContentSlot container;
+	final int flags;
+
+	public TextFieldRestart(ActionExecutor owner, String value, ContentSlot innerTextField, boolean enabled, boolean singleLine, ValueTransformation transformation, Group group, ContentSlot label, FieldShape shape, FieldColors colors, InsetValues padding, ContentSlot container, int flags)
+	{
+		this.owner = owner;
+		this.value = value;
+		this.innerTextField = innerTextField;
+		this.enabled = enabled;
+		this.singleLine = singleLine;
+		this.transformation = transformation;
+		this.group = group;
+		this.label = label;
+		this.shape = shape;
+		this.colors = colors;
+		this.padding = padding;
+		this.container = container;
+		this.flags = flags;
+	}
+
+	@Override
+	public Object invoke(Object composer, Object changed)
+	{
+		owner.drawTextField(value, innerTextField, enabled, singleLine, transformation, group, label, shape, colors, padding, container, (ActionScope) composer, flags | 1);
+		return null;
+	}
+}

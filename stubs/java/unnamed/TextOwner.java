@@ -1,0 +1,6 @@
+// Stand-in for Material Components TextDrawableHelper.TextDrawableDelegate.
+package unnamed;
+
+public interface TextOwner
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder: Compose runtime currentCompositeKeyHash and kotlinx updateUndispatchedCompletion.
+package unnamed;
+
+public final class Utils
+{
+	public static int getCurrentCompositeKeyHash(ActionScope composer)
+	{
+		return CompositionKeys.currentKeyHash(composer);
+	}
+
+	// No thread-context elements exist here, so there is no undispatched completion to track.
+	public static ThreadContextState updateUndispatchedCompletion(Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue)
+	{
+		return null;
+	}
+}

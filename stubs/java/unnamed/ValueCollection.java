@@ -1,0 +1,6 @@
+// Stand-in for kotlin KMutableSet (marker only).
+package unnamed;
+
+public interface ValueCollection
+{
+}

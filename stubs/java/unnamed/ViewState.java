@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: the autofill view state.
+package unnamed;
+
+public interface ViewState
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Configuration.
+package unnamed;
+
+public final class WorkConfig
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the base of WrapperWithSource.
+package unnamed;
+
+public abstract class WrapperBase
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation: KeyframesSpec config (not used by the renderer).
+package unnamed;
+
+public class f01
+{
+	public int capacity;
+
+	public Keyframe addPoint(Float value, int timeMillis)
+	{
+		throw new UnsupportedOperationException("f01.addPoint");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio's Timeout (none).
+package unnamed;
+
+public final class in2
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI: BiasAlignment.Horizontal (bias -1 start .. 1 end).
+package unnamed;
+
+public final class mk
+{
+	public final float a;
+
+	public mk(float bias)
+	{
+		a = bias;
+	}
+
+	public int a(int size, int space)
+	{
+		return Math.round((space - size) / 2.0F * (1 + a));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Constraints.
+package unnamed;
+
+public final class q01
+{
+}

@@ -1,0 +1,14 @@
+// Stand-in for the spec object of DefaultSpecHolder.DEFAULT_SPEC (R8 name).
+package unnamed;
+
+public final class zb0
+{
+	public final int kind;
+	public final Object value;
+
+	public zb0(int kind, Object value)
+	{
+		this.kind = kind;
+		this.value = value;
+	}
+}
