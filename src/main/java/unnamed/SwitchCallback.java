@@ -41,7 +41,7 @@ public final class SwitchCallback extends BaseAction implements Function2 {
                     // The dispatched Callback gets ref. If ref.value is still null afterwards,
                     // cancellable ends up null; otherwise it is started before being stored.
                     ObjectRef ref = new ObjectRef();
-                    Dispatch.dispatch(controller, new Callback(9, ref, controller));
+                    Dispatch.dispatch(controller, new DispatchCallback(9, ref, controller));
                     Cancellable state = (Cancellable) ref.value;
 
                     if (state == null) {
