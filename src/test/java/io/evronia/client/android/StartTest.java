@@ -1,6 +1,7 @@
 package io.evronia.client.android;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +43,10 @@ public class StartTest
 		ShadowLooper.idleMainLooper();
 		View content = activity.findViewById(android.R.id.content);
 		assertNotNull(content);
+		List<String> shown = texts(content, new ArrayList<>());
+		assertTrue(shown.contains("Choose an institution"));
 		System.out.println("Main screen:");
-		for (String text : texts(content, new ArrayList<>())) {
+		for (String text : shown) {
 			System.out.println("  " + text);
 		}
 	}
