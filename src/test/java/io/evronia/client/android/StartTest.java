@@ -36,18 +36,30 @@ public class StartTest
 		return out;
 	}
 
+	/** The start command: with the list server setting pointed at the server stand-in, the screen lists its institutions. */
 	@Test
 	public void appStarts()
 	{
+		TestEnv.pointAtServer();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ShadowLooper.idleMainLooper();
+		for (int i = 0; i < 50 && !texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("North School"); i++) {
+			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}
 		View content = activity.findViewById(android.R.id.content);
 		assertNotNull(content);
 		List<String> shown = texts(content, new ArrayList<>());
-		assertTrue(shown.contains("Choose an institution"));
+		assertTrue(shown.toString(), shown.contains("North School") && shown.contains("South School"));
 		System.out.println("Main screen:");
 		for (String text : shown) {
 			System.out.println("  " + text);
 		}
+	}
+
+	@Test
+	public void startsOnEmptyDatabase()
+	{
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowLooper.idleMainLooper();
+		assertTrue(texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("Choose an institution"));
 	}
 }
