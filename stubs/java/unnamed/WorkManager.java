@@ -17,7 +17,7 @@ public class WorkManager
 {
 	private static WorkManagerCore instance;
 	public final Context context;
-	final Map<String, WorkRequest> unique = new LinkedHashMap<>();
+	public final Map<String, WorkRequest> unique = new LinkedHashMap<>();
 
 	WorkManager(Context context)
 	{

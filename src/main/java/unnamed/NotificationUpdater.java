@@ -108,7 +108,7 @@ public final class NotificationUpdater implements Runnable {
                     }
                     // 201326592 is PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The intent
                     // carries the institution id as the institutionId extra.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).putExtra("institutionId", institutionId), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, institutionId.hashCode(), new Intent(context, MainActivity.class).putExtra("institutionId", institutionId), 201326592);
                     notif.icon = 2131165343;
                     // 8 is FLAG_ONLY_ALERT_ONCE, which the builder call below turns into
                     // setOnlyAlertOnce(true). The ongoing, auto-cancel and high-priority bits stay

@@ -58,21 +58,38 @@ public final class SuspendBlock extends ContinuationImpl implements Function2
 		}
 		ConfigModel model = (ConfigModel) target;
 		DataComponent component = (DataComponent) registry;
-		// Entered again with the sync's result when the sync suspended.
+		// Entered again with the sync's result.
 		if (label++ == 0) {
 			if (!model.saved) {
 				for (InstitutionParam param : component.getDatabase().paramsDao().get(institutionId)) {
 					model.params.put(param.paramId, param.value);
 				}
 			}
-			try {
-				result = component.sessionStore.getValue().syncInstitution(institutionId, this);
-				if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-					return result;
+			// The sync's network I/O runs on the background dispatcher; its result comes back here on the main thread.
+			Continuation back = new Continuation() {
+				@Override
+				public kotlin.coroutines.CoroutineContext getContext() {
+					return SuspendBlock.this.getContext();
 				}
-			} catch (Exception e) {
-				// Offline: the form stays as it was.
-			}
+
+				@Override
+				public void resumeWith(Object value) {
+					MainDispatchers.MAIN.dispatch(() -> SuspendBlock.this.resumeWith(value));
+				}
+			};
+			CoroutineDispatchers.BACKGROUND.dispatch(() -> {
+				Object value;
+				try {
+					value = component.sessionStore.getValue().syncInstitution(institutionId, back);
+				} catch (Exception e) {
+					// Offline: the form stays as it was.
+					value = e;
+				}
+				if (value != CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+					back.resumeWith(value);
+				}
+			});
+			return CoroutineIntrinsics.COROUTINE_SUSPENDED;
 		}
 		if (result instanceof SyncResult) {
 			SyncResult sync = (SyncResult) result;

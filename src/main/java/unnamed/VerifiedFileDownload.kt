@@ -81,7 +81,7 @@ class VerifiedFileDownload(
                 // name is its own checksum; the comparison is case-sensitive.
                 if (key != actualSha512) {
                     throw IOException(
-                        "file checksum $actualSha512 (${temp.length()} did not match the expected $key"
+                        "file checksum $actualSha512 (${temp.length()}) did not match the expected $key"
                     )
                 }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The main view model's coroutines. 11: selects institutionId (null: none) and stores the selection;
- * 13: syncs the selected institution, or the institution list when none is selected.
+ * 13: reads the selection and starts 14 on the background dispatcher; 14: syncs that institution, or the
+ * institution list when none (network work: off the main thread; results reach the screen through the database).
  */
 public final class ViewModelTask extends ContinuationImpl implements Function2
 {
@@ -46,9 +47,13 @@ public final class ViewModelTask extends ContinuationImpl implements Function2
 			model.selection.setValue(institutionId);
 			return Unit.INSTANCE;
 		}
-		// 13 is resumed here once more when the sync suspended; then it has finished.
+		if (kind == 13) {
+			Coroutines.launch(ApplicationScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new ViewModelTask(model, model.registry, (String) model.selection.getValue(), null, 14), 2);
+			return Unit.INSTANCE;
+		}
+		// 14 is resumed here once more when the sync suspended; then it has finished.
 		if (label++ == 0) {
-			String id = (String) model.selection.getValue();
+			String id = institutionId;
 			try {
 				if (id == null) {
 					model.registry.imageLoader.getValue().load();

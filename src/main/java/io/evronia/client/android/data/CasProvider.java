@@ -167,7 +167,7 @@ public final class CasProvider extends ContentProvider
 			// "text/plain" gives "plan.plain".
 			String substring = mimeType.substring(mimeType.lastIndexOf("/", mimeType.length() - 1) + 1);
 
-			if (TextUtil.contains(substring, "x-"))
+			if (substring.startsWith("x-"))
 			{
 				substring = substring.substring(2);
 			}
