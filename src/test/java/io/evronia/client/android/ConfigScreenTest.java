@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,16 +13,10 @@ import android.widget.ProgressBar;
 
 import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 
-import java.io.IOException;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.*;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +31,12 @@ import unnamed.DataComponent;
 import unnamed.InstitutionParam;
 import unnamed.InvalidConditionException;
 import unnamed.UnknownConditionException;
+import unnamed.ValueFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigScreenTest
 {
-	static final ProxySelector DEFAULT = ProxySelector.getDefault();
 	DataComponent c;
-	boolean netOnMain;
 	InstitutionConfigActivity a;
 
 	static <T extends View> List<T> find(View v, Class<T> type, List<T> out)
@@ -69,24 +61,17 @@ public class ConfigScreenTest
 	{
 		c = TestEnv.pointAtServer();
 		c.imageLoader.getValue().load();
-		ProxySelector.setDefault(new ProxySelector() {
-			public List<Proxy> select(URI uri) { netOnMain |= Looper.getMainLooper().isCurrentThread(); return List.of(Proxy.NO_PROXY); }
-			public void connectFailed(URI uri, SocketAddress sa, IOException e) {}
-		});
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstitutionConfigActivity.class).putExtra("institutionId", "north-school");
 		ActivityController<InstitutionConfigActivity> ctl = Robolectric.buildActivity(InstitutionConfigActivity.class, intent).create();
 		a = ctl.get();
 		return ctl;
 	}
 
-	void type(int field, String text) throws InterruptedException
+	void type(int field, String text)
 	{
 		find(EditText.class).get(field).setText(text);
 		ShadowLooper.idleMainLooper();
 	}
-
-	@After
-	public void restore() { ProxySelector.setDefault(DEFAULT); }
 
 	/** Loading first; then only the fields whose condition holds, following the typed params; the screen closes when its row goes. */
 	@Test
@@ -106,7 +91,7 @@ public class ConfigScreenTest
 		until(a::isFinishing);
 	}
 
-	/** A refused password shows its bucket as failed; a save that leaves nothing to set stores the params, syncs with them and closes; no network on the main thread. */
+	/** A refused password shows its bucket as failed; a save that leaves nothing to set stores the params, syncs with them and closes; the sync runs off the main thread. */
 	@Test
 	public void saveStoresParamsAndSyncs() throws Exception
 	{
@@ -118,16 +103,23 @@ public class ConfigScreenTest
 		until(() -> texts().contains("The server refused this password."));
 		assertFalse(a.isFinishing());
 		type(1, "secret");
-		find(Button.class).get(0).performClick();
+		// While this thread holds a transaction, a sync off the main thread waits; one on it would end inside the idle.
+		c.getDatabase().perform(true, (ValueFunction) x -> {
+			find(Button.class).get(0).performClick();
+			ShadowLooper.idleMainLooper();
+			assertEquals(1, find(ProgressBar.class).size());
+			return null;
+		});
 		until(a::isFinishing);
 		Map<String, String> stored = new HashMap<>();
 		for (InstitutionParam p : c.getDatabase().paramsDao().get("north-school")) stored.put(p.paramId, p.value);
 		assertEquals(Map.of("class", "5a", "password", "secret"), stored);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath(c.getDatabase().name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
-		assertEquals(3, DatabaseUtils.queryNumEntries(db, "institution_plan_item"));
-		assertFalse(netOnMain);
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath(c.getDatabase().name).getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+			assertEquals(3, DatabaseUtils.queryNumEntries(db, "institution_plan_item"));
+		}
 	}
 
+	/** paramNotEmpty, paramIs, not, and/or (short-circuit), built-ins, unknown name, cycle. */
 	@Test
 	public void conditionRules()
 	{

@@ -44,6 +44,7 @@ public class StartTest
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		for (int i = 0; i < 50 && !texts(activity.findViewById(android.R.id.content), new ArrayList<>()).contains("North School"); i++) {
 			ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+			java.util.concurrent.locks.LockSupport.parkNanos(50_000_000);
 		}
 		View content = activity.findViewById(android.R.id.content);
 		assertNotNull(content);
