@@ -15,11 +15,6 @@ public final class ActivityLifecycle
 		this.owner = owner;
 	}
 
-	public Value getState()
-	{
-		return state;
-	}
-
 	public void addObserver(Chain observer)
 	{
 		observers.add(observer);

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI: Alignment (the Android Gravity it stands for).
+// Stand-in for Compose UI: Alignment.
 package unnamed;
 
 public final class AlignmentRule
 {
-	public final int gravity;
-
 	public AlignmentRule(int gravity)
 	{
-		this.gravity = gravity;
 	}
 }

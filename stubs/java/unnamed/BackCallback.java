@@ -7,14 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BackCallback
 {
-	public final int kind;
 	public final Object owner;
 	public final CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList();
 	public boolean enabled = true;
 
 	public BackCallback(int kind, Object owner)
 	{
-		this.kind = kind;
 		this.owner = owner;
 	}
 

@@ -5,10 +5,7 @@ import android.window.BackEvent;
 
 public final class BackEventCompat
 {
-	public final BackEvent event;
-
 	public BackEventCompat(BackEvent event)
 	{
-		this.event = event;
 	}
 }

@@ -8,12 +8,10 @@ import androidx.work.WorkerParameters;
 public abstract class BackgroundWorker
 {
 	public final Context context;
-	public final WorkerParameters params;
 	public boolean used;
 
 	public BackgroundWorker(Context context, WorkerParameters params)
 	{
 		this.context = context;
-		this.params = params;
 	}
 }

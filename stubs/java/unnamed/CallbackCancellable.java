@@ -4,11 +4,9 @@ package unnamed;
 public final class CallbackCancellable
 {
 	public final BackCallback callback;
-	public final EnabledChangeCallback onEnabledChanged;
 
 	public CallbackCancellable(BackCallback callback, EnabledChangeCallback onEnabledChanged)
 	{
 		this.callback = callback;
-		this.onEnabledChanged = onEnabledChanged;
 	}
 }

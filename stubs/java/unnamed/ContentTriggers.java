@@ -4,10 +4,8 @@ package unnamed;
 public final class ContentTriggers
 {
 	public static final Object Companion = null;
-	public final Object request;
 
 	public ContentTriggers(Object request)
 	{
-		this.request = request;
 	}
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class CornerShape implements Shape
 {
-	public final float size;
-
 	CornerShape(float size)
 	{
-		this.size = size;
 	}
 }

@@ -3,11 +3,5 @@ package unnamed;
 
 public final class CoroutineAbort extends Exception
 {
-	public final Throwable cause;
-
-	public CoroutineAbort(Throwable cause)
-	{
-		super(cause);
-		this.cause = cause;
-	}
+	public Throwable cause;
 }

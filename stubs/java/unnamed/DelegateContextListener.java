@@ -3,10 +3,7 @@ package unnamed;
 
 public final class DelegateContextListener
 {
-	public final CompatActivity activity;
-
 	public DelegateContextListener(CompatActivity activity)
 	{
-		this.activity = activity;
 	}
 }

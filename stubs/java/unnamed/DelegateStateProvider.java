@@ -3,10 +3,7 @@ package unnamed;
 
 public final class DelegateStateProvider
 {
-	public final CompatActivity activity;
-
 	public DelegateStateProvider(CompatActivity activity)
 	{
-		this.activity = activity;
 	}
 }

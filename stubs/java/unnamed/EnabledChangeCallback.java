@@ -3,12 +3,7 @@ package unnamed;
 
 public final class EnabledChangeCallback
 {
-	public final BackCallback callback;
-	public final Object receiver;
-
 	public EnabledChangeCallback(BackCallback callback, Object receiver)
 	{
-		this.callback = callback;
-		this.receiver = receiver;
 	}
 }

@@ -5,12 +5,8 @@ public final class Entry
 {
 	public Predicate predicate;
 	public Subject subject;
-	public final String url;
-	public final Padding styles;
 
 	public Entry(String url, Padding styles, int flags)
 	{
-		this.url = url;
-		this.styles = styles;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for an event value (index) fired through Events or sent on a Channel.
+// Stand-in for an event value fired through Events or sent on a Channel.
 package unnamed;
 
 public final class Event
 {
-	public final int index;
-
 	public Event(int index)
 	{
-		this.index = index;
 	}
 }

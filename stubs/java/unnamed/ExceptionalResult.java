@@ -3,10 +3,5 @@ package unnamed;
 
 public class ExceptionalResult
 {
-	public final Throwable cause;
-
-	public ExceptionalResult(Throwable cause)
-	{
-		this.cause = cause;
-	}
+	public Throwable cause;
 }

@@ -3,12 +3,7 @@ package unnamed;
 
 public final class FlaggedHolder
 {
-	public final int kind;
-	public final boolean flag;
-
 	public FlaggedHolder(int kind, boolean flag)
 	{
-		this.kind = kind;
-		this.flag = flag;
 	}
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class FloatCell extends MutableFloatState
 {
-	public float floatValue;
-
 	public FloatCell(float value)
 	{
-		this.floatValue = value;
 	}
 }

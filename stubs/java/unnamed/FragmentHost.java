@@ -5,12 +5,10 @@ import android.app.Activity;
 
 public final class FragmentHost
 {
-	public final Activity activity;
 	public final FragmentStack fragmentManager;
 
 	public FragmentHost(Activity activity)
 	{
-		this.activity = activity;
 		this.fragmentManager = new FragmentStack(activity);
 	}
 }

@@ -18,11 +18,6 @@ public class FragmentManager extends DialogManager
 		this.activity = activity;
 	}
 
-	public BaseFragment findFragmentByTag(String tag)
-	{
-		return fragments.get(tag);
-	}
-
 	@Override
 	public void add(BaseFragment fragment, String tag)
 	{

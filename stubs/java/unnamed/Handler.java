@@ -3,12 +3,6 @@ package unnamed;
 
 public final class Handler
 {
-	public final Object local;
-	public final Object value;
-
-	public Handler(Object local, Object value)
-	{
-		this.local = local;
-		this.value = value;
-	}
+	public Object local;
+	public Object value;
 }

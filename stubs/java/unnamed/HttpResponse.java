@@ -23,11 +23,6 @@ public final class HttpResponse implements Closeable
 		k = new Body(connection.getContentLengthLong(), new ByteSource(in != null ? in : new ByteArrayInputStream(new byte[0])));
 	}
 
-	public String header(String name)
-	{
-		return connection.getHeaderField(name);
-	}
-
 	@Override
 	public void close() throws IOException
 	{

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class IndexedMapper
 {
-	public final int index;
-
 	public IndexedMapper(int index)
 	{
-		this.index = index;
 	}
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class IndexedRunnable implements Runnable
 {
-	public final int kind;
 	public final Object target;
 
 	public IndexedRunnable(int kind, Object target)
 	{
-		this.kind = kind;
 		this.target = target;
 	}
 

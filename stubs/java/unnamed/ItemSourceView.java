@@ -3,10 +3,7 @@ package unnamed;
 
 public final class ItemSourceView
 {
-	public final ItemSource source;
-
 	public ItemSourceView(ItemSource source)
 	{
-		this.source = source;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin Lambda (a function object with an arity).
+// Stand-in for kotlin Lambda (a function object).
 package unnamed;
 
 public abstract class Lambda
 {
-	public final int arity;
-
 	public Lambda(int arity)
 	{
-		this.arity = arity;
 	}
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 public final class LifecycleCallback implements Chain
 {
-	public final int kind;
-	public final LifecycleClient client;
-
 	public LifecycleCallback(int kind, LifecycleClient client)
 	{
-		this.kind = kind;
-		this.client = client;
 	}
 
 	@Override

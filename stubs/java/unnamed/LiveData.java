@@ -81,11 +81,6 @@ public class LiveData
 		}
 	}
 
-	public boolean hasActiveObservers()
-	{
-		return activeCount > 0;
-	}
-
 	public void onActive()
 	{
 	}

@@ -4,12 +4,10 @@ package unnamed;
 public final class LiveDataObserver implements EventHandler
 {
 	public final Function function;
-	public final int kind;
 
 	public LiveDataObserver(Function function, int kind)
 	{
 		this.function = function;
-		this.kind = kind;
 	}
 
 	@Override

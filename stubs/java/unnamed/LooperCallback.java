@@ -6,11 +6,8 @@ import android.os.Message;
 
 public final class LooperCallback implements Handler.Callback
 {
-	public final MainLooperGuard guard;
-
 	public LooperCallback(MainLooperGuard guard)
 	{
-		this.guard = guard;
 	}
 
 	@Override

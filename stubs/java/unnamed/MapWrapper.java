@@ -5,10 +5,7 @@ import java.util.Map;
 
 public final class MapWrapper
 {
-	public final Map map;
-
 	public MapWrapper(Map map)
 	{
-		this.map = map;
 	}
 }

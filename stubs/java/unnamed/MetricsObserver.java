@@ -5,12 +5,10 @@ import android.graphics.Typeface;
 
 public final class MetricsObserver implements FontTarget
 {
-	public final int kind;
 	public final TextMeasure owner;
 
 	public MetricsObserver(int kind, TextMeasure owner)
 	{
-		this.kind = kind;
 		this.owner = owner;
 	}
 

@@ -1,12 +1,9 @@
-// Stand-in for Compose UI: IntOffset (packed x, y).
+// Stand-in for Compose UI: IntOffset.
 package unnamed;
 
 public final class PositionValue
 {
-	public final long packed;
-
 	public PositionValue(long packed)
 	{
-		this.packed = packed;
 	}
 }

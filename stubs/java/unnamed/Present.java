@@ -1,12 +1,9 @@
-// Stand-in for WorkManager's ConstraintsState.ConstraintsNotMet (with its reason).
+// Stand-in for WorkManager's ConstraintsState.ConstraintsNotMet.
 package unnamed;
 
 public final class Present implements Result
 {
-	public final Object reason;
-
 	public Present(Object reason)
 	{
-		this.reason = reason;
 	}
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class ProducerArrayFactory
 {
-	public final ResultProducer[] producers;
-
 	public ProducerArrayFactory(int arity, ResultProducer[] producers)
 	{
-		this.producers = producers;
 	}
 }

@@ -3,11 +3,8 @@ package unnamed;
 
 public final class QueryBlock implements ValueFunction
 {
-	public final int kind;
-
 	public QueryBlock(int kind)
 	{
-		this.kind = kind;
 	}
 
 	@Override

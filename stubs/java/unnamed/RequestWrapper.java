@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx collector wrapper (subscribed / flow collector): passes values on.
 package unnamed;
 
-public final class RequestWrapper implements Request
+public class RequestWrapper implements Request
 {
 	private final Request request;
 

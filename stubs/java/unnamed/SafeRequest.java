@@ -1,21 +1,13 @@
-// Stand-in for kotlinx SafeCollector: passes values on; release ends its use.
+// Stand-in for kotlinx SafeCollector: passes values on (as RequestWrapper); release ends its use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SafeRequest implements Request
+public final class SafeRequest extends RequestWrapper
 {
-	private final Request request;
-
 	public SafeRequest(Request request, CoroutineContext context)
 	{
-		this.request = request;
-	}
-
-	@Override
-	public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation)
-	{
-		return request.emit(value, continuation);
+		super(request, 0);
 	}
 
 	public void release()

@@ -3,10 +3,7 @@ package unnamed;
 
 public final class Spacing
 {
-	public final float size;
-
 	public Spacing(float size)
 	{
-		this.size = size;
 	}
 }

@@ -3,10 +3,5 @@ package unnamed;
 
 public final class TransformedValue
 {
-	public final RichText text;
-
-	public TransformedValue(RichText text)
-	{
-		this.text = text;
-	}
+	public RichText text;
 }

@@ -21,7 +21,6 @@ public final class ViewNode
 	public final String kind;
 	public final Map<String, Object> props = new HashMap<>();
 	public final List<ViewNode> children = new ArrayList<>();
-	public Object modifier;
 	public Runnable onClick;
 
 	public ViewNode(String kind)
@@ -38,7 +37,6 @@ public final class ViewNode
 	/** Sets the modifier and lets each of its elements that is an {@link Applier} mark this node. */
 	public void setModifier(Object modifier)
 	{
-		this.modifier = modifier;
 		if (modifier instanceof Applier) {
 			((Applier) modifier).applyTo(this);
 		}

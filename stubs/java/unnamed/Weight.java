@@ -3,10 +3,7 @@ package unnamed;
 
 public final class Weight
 {
-	public final int weight;
-
 	public Weight(int weight)
 	{
-		this.weight = weight;
 	}
 }

@@ -11,7 +11,6 @@ public class WorkChain
 {
 	public final WorkManagerCore manager;
 	public final String name;
-	public final ExistingWorkPolicy policy;
 	public final List<WorkRequest> requests;
 	public final List<String> ids = new ArrayList<>();
 
@@ -19,7 +18,6 @@ public class WorkChain
 	{
 		this.manager = (WorkManagerCore) manager;
 		this.name = name;
-		this.policy = policy;
 		this.requests = requests;
 		for (WorkRequest request : this.requests)
 		{

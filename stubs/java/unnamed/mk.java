@@ -3,12 +3,7 @@ package unnamed;
 
 public final class mk
 {
-	public final float a;
-
-	public mk(float bias)
-	{
-		a = bias;
-	}
+	public float a;
 
 	public int a(int size, int space)
 	{

@@ -3,12 +3,7 @@ package unnamed;
 
 public final class zb0
 {
-	public final int kind;
-	public final Object value;
-
 	public zb0(int kind, Object value)
 	{
-		this.kind = kind;
-		this.value = value;
 	}
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 // Row of background_sync_institution.
 public final class BackgroundSync {
-    public final String institutionId;
     public final boolean enableBackgroundSync;
 
     public BackgroundSync(String institutionId, boolean enableBackgroundSync) {
-        this.institutionId = institutionId;
         this.enableBackgroundSync = enableBackgroundSync;
     }
 }

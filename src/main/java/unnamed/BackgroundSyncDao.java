@@ -14,10 +14,6 @@ public final class BackgroundSyncDao {
     }
 
     public final void set(String institutionId, boolean enabled) {
-        EntityAdapter insert = new EntityAdapter(0);
-        InstitutionDao.run(database, true, c -> {
-            insert.run((Database) c, institutionId, enabled);
-            return null;
-        });
+        new EntityAdapter(0).write(database, institutionId, enabled);
     }
 }

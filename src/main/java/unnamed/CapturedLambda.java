@@ -50,7 +50,7 @@ public final class CapturedLambda implements Function, TriFunction
 		Consumer<String> onChange = value -> model.setParam(field.param, value);
 		c.emit(new ViewNode("textfield").set("label", field.label).set("value", model.params.getOrDefault(field.param, "")).set("password", "password".equals(field.type)).set("onValueChange", onChange));
 		if (model.failed != null && model.failed.contains(field.param)) {
-			TextComponents.text("The server refused this password.", EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+			TitledItem.text("The server refused this password.", c);
 		}
 		return Unit.INSTANCE;
 	}

@@ -12,9 +12,10 @@ public final class ConfigDao {
 
     // A null value removes the key.
     public final void set(String key, String value) {
-        InstitutionDao.run(database, true, value == null ? new InstitutionTask(key, 3) : c -> {
-            entityAdapter.run((Database) c, key, value);
-            return null;
-        });
+        if (value == null) {
+            InstitutionDao.run(database, true, new InstitutionTask(key, 3));
+        } else {
+            entityAdapter.write(database, key, value);
+        }
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 // Row of config.
 public final class ConfigEntry {
-    public final String key;
     public final String value;
 
     public ConfigEntry(String key, String value) {
-        this.key = key;
         this.value = value;
     }
 }

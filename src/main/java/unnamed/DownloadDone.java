@@ -1,10 +1,7 @@
 package unnamed;
 
-// The blob is stored; fromCache: it was there already.
+// The blob is stored (fromCache: it was there already).
 public final class DownloadDone extends OpenEvent {
-    public final boolean fromCache;
-
     public DownloadDone(boolean fromCache) {
-        this.fromCache = fromCache;
     }
 }

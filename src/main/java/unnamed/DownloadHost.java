@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.net.Proxy;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -15,8 +15,8 @@ public final class DownloadHost {
     public final BlobStore cache;
     public final Proxy client;
     public final OwnedMutex mutex = new OwnedMutex();
-    // Running downloads by SHA-512, guarded by mutex.
-    public final Map<String, od2> downloads = new HashMap<>();
+    // Running downloads by SHA-512, written under mutex (UpdateScheduler reads it without).
+    public final Map<String, od2> downloads = new ConcurrentHashMap<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public DownloadHost(DataComponent store, BlobStore cache, Proxy client) {

@@ -32,6 +32,14 @@ public class EntityAdapter {
         exec(connection, sql, values);
     }
 
+    // Runs this write on db in a transaction of its own.
+    public final void write(Flow db, Object... values) {
+        InstitutionDao.run(db, true, c -> {
+            run((Database) c, values);
+            return null;
+        });
+    }
+
     public static void exec(Database connection, String sql, Object... values) {
         Cursor2 statement = connection.prepare(sql);
         try {

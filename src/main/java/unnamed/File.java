@@ -1,7 +1,7 @@
 package unnamed;
 
 // JSON: one downloadable part of a file entry.
-public final class File {
+public class File {
     public final String url;
     public final String sha512;
     public final long size;

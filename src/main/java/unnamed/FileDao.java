@@ -10,9 +10,6 @@ public final class FileDao extends InstitutionFileDao {
     }
 
     public final void markRead(String institutionId, String bucketId, String fileId) {
-        run(database, true, c -> {
-            EntityAdapter.exec((Database) c, "UPDATE institution_file SET was_read = 1 WHERE institution_id = ? AND content_bucket_id = ? AND file_id = ?", institutionId, bucketId, fileId);
-            return null;
-        });
+        new EntityAdapter("UPDATE institution_file SET was_read = 1 WHERE institution_id = ? AND content_bucket_id = ? AND file_id = ?").write(database, institutionId, bucketId, fileId);
     }
 }

@@ -37,7 +37,7 @@ public final class FileQuery implements ValueFunction {
             q.bindText(fileId, 3);
             ArrayList<FileElement> elements = new ArrayList<>();
             while (q.step()) {
-                elements.add(new FileElement(institutionId, bucketId, fileId, (int) q.getLong(CursorUtils.C(q, "sort")), q.getText(CursorUtils.C(q, "url")), q.getText(CursorUtils.C(q, "sha_512")), q.getLong(CursorUtils.C(q, "size")), q.getLong(CursorUtils.C(q, "schedule_background_download")) != 0));
+                elements.add(new FileElement(q.getText(CursorUtils.C(q, "url")), q.getText(CursorUtils.C(q, "sha_512")), q.getLong(CursorUtils.C(q, "size"))));
             }
             return elements;
         } finally {

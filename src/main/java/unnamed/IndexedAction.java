@@ -34,9 +34,7 @@ public final class IndexedAction implements NullaryFunction, ClickAction
 		if (key instanceof RecordNode) {
 			activity.showSelectFileDialog((RecordNode) key);
 		} else {
-			MainViewModel model = activity.getViewModel();
-			Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, model.registry, (String) key, null, 11), 2);
-			Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, null, 13), 2);
+			activity.getViewModel().select((String) key);
 		}
 		return Unit.INSTANCE;
 	}

@@ -9,10 +9,7 @@ public class InstitutionFile {
     public final String title;
     public final String mimeType;
     public final Long lastModified;
-    public final boolean notify;
-    public final boolean wasNotificationDismissed;
     public final boolean wasRead;
-    public final int sort;
 
     public InstitutionFile(String institutionId, String contentBucketId, String fileId, FileType type, String title, String mimeType, Long lastModified, boolean notify, boolean wasNotificationDismissed, boolean wasRead, int sort) {
         this.institutionId = institutionId;
@@ -22,9 +19,6 @@ public class InstitutionFile {
         this.title = title;
         this.mimeType = mimeType;
         this.lastModified = lastModified;
-        this.notify = notify;
-        this.wasNotificationDismissed = wasNotificationDismissed;
         this.wasRead = wasRead;
-        this.sort = sort;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 // Row of institution_params.
 public final class InstitutionParam implements StoredImage {
-    public final String institutionId;
     public final String paramId;
     public final String value;
 
     public InstitutionParam(String institutionId, String paramId, String value) {
-        this.institutionId = institutionId;
         this.paramId = paramId;
         this.value = value;
     }

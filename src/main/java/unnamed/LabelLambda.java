@@ -20,7 +20,7 @@ public final class LabelLambda implements Function2
 	public Object invoke(Object composer, Object changed)
 	{
 		ActionScope c = (ActionScope) composer;
-		TextComponents.text("Notifications", EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+		TitledItem.text("Notifications", c);
 		Consumer<Boolean> onChange = activity::setNotificationsEnabled;
 		c.emit(new ViewNode("toggle").set("switch", Boolean.TRUE).set("checked", enabled).set("onCheckedChange", onChange));
 		return Unit.INSTANCE;

@@ -11,6 +11,13 @@ public final class MainViewModel
 	public final ObservableValue selectedInstitution = selection;
 	public ObservableData content;
 
+	/** Selects the institution (null: none, which shows the institution list) and syncs it. */
+	public final void select(String institutionId)
+	{
+		Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(this, registry, institutionId, null, 11), 2);
+		Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(this, null, 13), 2);
+	}
+
 	/** Stores whether the selected institution is synced in the background (and notified about). */
 	public final void setNotificationsEnabled(boolean enable)
 	{

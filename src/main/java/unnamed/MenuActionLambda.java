@@ -36,9 +36,7 @@ public final class MenuActionLambda implements NoArgFunction
 				break;
 			default:
 				// No selection shows the institution list, which is then fetched again.
-				MainViewModel model = activity.getViewModel();
-				Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, model.registry, null, null, 11), 2);
-				Coroutines.launch(ApplicationScope.INSTANCE, MainDispatchers.MAIN, null, new ViewModelTask(model, null, 13), 2);
+				activity.getViewModel().select(null);
 		}
 		return Unit.INSTANCE;
 	}

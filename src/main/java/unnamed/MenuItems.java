@@ -18,7 +18,7 @@ public final class MenuItems implements Function2
 	@Override
 	public Object invoke(Object composer, Object changed)
 	{
-		TextComponents.text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ActionScope) composer, 0, 0, 0);
+		TitledItem.text(text, (ActionScope) composer);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // JSON: one line of a plan bucket.
-public final class PlanEntry {
+public class PlanEntry {
     public final String date;
     public final String className;
     public final int lesson;

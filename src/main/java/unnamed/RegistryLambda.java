@@ -20,19 +20,14 @@ public final class RegistryLambda implements Function2
 		AppDatabase db = registry.getDatabase();
 		composer.push(new ViewNode("column").set("scroll", Boolean.TRUE));
 		MainActivity.headerText("Debug", composer);
-		line("List server: " + db.configDao().get("listServerUrl"), composer);
-		line("Selected institution: " + db.configDao().get("selectedInstitution"), composer);
+		TitledItem.text("List server: " + db.configDao().get("listServerUrl"), composer);
+		TitledItem.text("Selected institution: " + db.configDao().get("selectedInstitution"), composer);
 		for (Institution institution : db.institutionDao().all()) {
-			line("Institution " + institution.id + ": " + institution.title + ", server " + institution.contentServerUrl + ", background sync " + db.backgroundSyncDao().isEnabled(institution.id), composer);
+			TitledItem.text("Institution " + institution.id + ": " + institution.title + ", server " + institution.contentServerUrl + ", background sync " + db.backgroundSyncDao().isEnabled(institution.id), composer);
 		}
-		line("Scheduled downloads: " + db.elementDao().scheduled().size(), composer);
-		line("Observed institutions: " + registry.institutionStore.getValue().counts, composer);
+		TitledItem.text("Scheduled downloads: " + db.elementDao().scheduled().size(), composer);
+		TitledItem.text("Observed institutions: " + registry.institutionStore.getValue().counts, composer);
 		composer.pop();
 		return Unit.INSTANCE;
-	}
-
-	private static void line(String text, ActionScope composer)
-	{
-		TextComponents.text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
 	}
 }

@@ -3,6 +3,6 @@ package unnamed;
 // An element scheduled for background download.
 public final class ScheduleFile extends FileElement {
     public ScheduleFile(String institutionId, String contentBucketId, String fileId, int sort, String url, String sha512, long size, boolean scheduleBackgroundDownload) {
-        super(institutionId, contentBucketId, fileId, sort, url, sha512, size, scheduleBackgroundDownload);
+        super(url, sha512, size);
     }
 }

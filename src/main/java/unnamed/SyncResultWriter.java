@@ -88,21 +88,22 @@ public final class SyncResultWriter implements Function2 {
             for (Object row : (List) new InstitutionQuery(2, inst, id).i(c)) {
                 Notifiable n = (Notifiable) row;
                 if (n.wasNotificationDismissed) {
-                    seen.add(key(n.date, n.className, n.lesson, n.subject, n.subjectChanged, n.teacher, n.teacherChanged, n.room, n.roomChanged, n.info));
+                    seen.add(key(n));
                 }
             }
             EntityAdapter.exec(c, "DELETE FROM institution_plan_item WHERE institution_id = ? AND content_bucket_id = ?", inst, id);
             List<PlanEntry> items = bucket.getValue().items;
             for (int i = 0; i < items.size(); i++) {
                 PlanEntry p = items.get(i);
-                boolean wasDismissed = dismissed || seen.contains(key(p.date, p.className, p.lesson, p.subject, p.subjectChanged, p.teacher, p.teacherChanged, p.room, p.roomChanged, p.info));
+                boolean wasDismissed = dismissed || seen.contains(key(p));
                 db.planItemDao().entityAdapter.run(c, inst, id, p.date, p.className, p.lesson, p.subject, p.subjectChanged, p.teacher, p.teacherChanged, p.room, p.roomChanged, p.info, wasDismissed, i);
             }
         }
     }
 
-    private static String key(Object... values) {
-        return java.util.Arrays.toString(values);
+    // A plan line's content, to recognise it among the stored items.
+    private static String key(PlanEntry p) {
+        return java.util.Arrays.asList(p.date, p.className, p.lesson, p.subject, p.subjectChanged, p.teacher, p.teacherChanged, p.room, p.roomChanged, p.info).toString();
     }
 
     // Deletes the institution's rows (of bucket, if given) whose column is not in keep.

@@ -34,12 +34,18 @@ public final class TitledItem implements ScopedContent
 		this.key = key;
 	}
 
+	/** A plain line of text. */
+	public static void text(String text, ActionScope composer)
+	{
+		TextComponents.text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+	}
+
 	@Override
 	public void content(Object scope, ActionScope composer, int changed)
 	{
-		TextComponents.text(title.text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+		text(title.text, composer);
 		for (String line : lines) {
-			TextComponents.text(line, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+			text(line, composer);
 		}
 	}
 }

@@ -5,10 +5,7 @@ import java.util.UUID;
 
 public final class WorkerParameters
 {
-	public final UUID id;
-
 	public WorkerParameters(UUID id)
 	{
-		this.id = id;
 	}
 }

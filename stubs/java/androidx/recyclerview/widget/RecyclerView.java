@@ -29,11 +29,6 @@ public class RecyclerView extends LinearLayout
 		render();
 	}
 
-	public Adapter getAdapter()
-	{
-		return adapter;
-	}
-
 	final void render()
 	{
 		removeAllViews();

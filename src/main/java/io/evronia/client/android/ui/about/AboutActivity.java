@@ -10,9 +10,8 @@ import unnamed.ComposeActivity;
 import unnamed.ComposeContent;
 import unnamed.ContentLambda;
 import unnamed.EdgeToEdge;
-import unnamed.EmptyModifier;
 import unnamed.MainContent;
-import unnamed.TextComponents;
+import unnamed.TitledItem;
 import unnamed.ViewNode;
 
 /** The About screen: the info sections of ContentLambda kind 0. */
@@ -33,7 +32,7 @@ public final class AboutActivity extends ComposeActivity
 	{
 		composer.push(new ViewNode("column"));
 		MainActivity.headerText(title, composer);
-		TextComponents.text(text.toString(), EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+		TitledItem.text(text.toString(), composer);
 		composer.pop();
 	}
 }
