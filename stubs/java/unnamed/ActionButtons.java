@@ -1,4 +1,4 @@
-// Stand-in for Compose material3: FloatingActionButton (emits a "button" node with the click).
+// Stand-in for Compose material3: FloatingActionButton (emits a "button" node with the click and a word for its missing icon).
 package unnamed;
 
 public final class ActionButtons
@@ -8,6 +8,8 @@ public final class ActionButtons
 		ViewNode node = new ViewNode("button");
 		node.setModifier(modifier);
 		node.onClick = onClick::invoke;
+		// Placeholder for the missing icon: the app's only floating button closes the HTML viewer.
+		node.set("text", "Close");
 		composer.emit(node);
 	}
 }
