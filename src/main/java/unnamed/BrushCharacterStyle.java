@@ -10,11 +10,13 @@ import android.text.style.UpdateAppearance;
  * built on first use.
  */
 public final class BrushCharacterStyle extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
     public final float alpha;
     public final LazyValue shaderLazy;
     public final MutableState size;
 
     public BrushCharacterStyle(Brush brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.size = Preconditions.mutableStateOf(new PackedSize(9205357640488583168L));
         this.shaderLazy = Lazies.lazy(new TaskRunner(20, this));

@@ -103,7 +103,7 @@ public final class FileDownloadFragment extends BaseFragment {
         layoutInflater.getClass();
         RecyclerView recyclerView = new RecyclerView(Objects.requireNonNull(getContext()), null);
         FileElementAdapter fileElementAdapter = new FileElementAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(fileElementAdapter);
         fileElementAdapter.listener = new ClickHandler(this);
         // Content is set only in onCreate. A null value ends in throwUninitialized and then throw

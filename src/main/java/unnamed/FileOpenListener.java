@@ -42,9 +42,9 @@ public final class FileOpenListener implements EventHandler {
             ProgressEvent progressEvent = (ProgressEvent) fileEvent;
             Long total = progressEvent.total;
             // A null total shows an indeterminate bar. Otherwise progress is scaled to 0..1000: 3
-            // of 8 gives 375.
+            // of 8 gives 375; a zero total leaves the bar where it is.
             this.progressDialog.setIndeterminate(total == null);
-            if (total != null) {
+            if (total != null && total.longValue() != 0L) {
                 this.progressDialog.setMax(1000);
                 this.progressDialog.setProgress((int) ((progressEvent.current * 1000L) / total.longValue()));
             }

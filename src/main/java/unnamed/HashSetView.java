@@ -30,8 +30,13 @@ public final class HashSetView implements ValueCollection, Set, Mapping {
         HashSetStorage table = this.table;
         int sizeBefore = table.size;
         for (Object element : collection) {
+            int sizeBeforeElement = table.size;
             int index = table.findInsertIndex(element);
             table.elements[index] = element;
+            // An element already in the set keeps its slot and its place in the links
+            if (table.size == sizeBeforeElement) {
+                continue;
+            }
             // Append the slot to the insertion-order links: previous = old tail, next = none
             long[] nodes = table.nodes;
             int tail = table.tail;

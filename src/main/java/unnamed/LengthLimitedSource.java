@@ -39,8 +39,7 @@ public final class LengthLimitedSource extends DelegatingSource {
     }
 
     try {
-      // The delegate is always asked for at most 8192 bytes.
-      long bytesRead = delegate.read(8192L, sink);
+      long bytesRead = delegate.read(byteCount, sink);
 
       if (firstRead) {
         firstRead = false;

@@ -15,9 +15,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Re-enters handleOutputQueue with this continuation. Its result is ignored, and the
-        // caller always sees COROUTINE_SUSPENDED.
-        this.dispatcher.handleOutputQueue(null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        // Re-enters handleOutputQueue with this continuation and hands on its result, which is
+        // COROUTINE_SUSPENDED only when the body suspends again.
+        return this.dispatcher.handleOutputQueue(null, this);
     }
 }
