@@ -15,6 +15,6 @@ public final class ScrollSupport
 
 	public static ChangeSource verticalScroll(ChangeSource modifier, ScrollState state, boolean enabled)
 	{
-		return a.h(modifier, state, Orientation.Vertical, false, null, null, enabled, null, null);
+		return FoundationModifiers.scroll(modifier, state, Orientation.Vertical, false, null, null, enabled, null, null);
 	}
 }

@@ -48,7 +48,7 @@ public final class ListContentBuilder implements Function, TriFunction
 		TitledItem item = (TitledItem) data;
 		ChangeSource modifier = ChangeSourceRoot.INSTANCE;
 		if (item.key != null) {
-			modifier = a.b(modifier, null, null, true, null, new IndexedAction(0, activity, item.key), 0);
+			modifier = FoundationModifiers.clickable(modifier, null, null, true, null, new IndexedAction(0, activity, item.key), 0);
 		}
 		MainActivity.selectableCard(modifier, false, new ComposableLambda(-5, new ContentLambda(4, item), true), c, 0);
 		return Unit.INSTANCE;

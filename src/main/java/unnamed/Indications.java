@@ -7,15 +7,15 @@ import unnamed.Group;
 import unnamed.Indication;
 import unnamed.Modifiers;
 
-public abstract class d
+public abstract class Indications
 {
 	/**
 	 * Composition local for the current indication, defaulting to
 	 * DefaultIndicationFactory.Instance.
 	 */
-	public static final CompositionLocal a = new CompositionLocal(1, DefaultIndicationFactory.Instance);
+	public static final CompositionLocal LocalIndication = new CompositionLocal(1, DefaultIndicationFactory.Instance);
 	
-	public static final ChangeSource a(Group group, Indication indication)
+	public static final ChangeSource indication(Group group, Indication indication)
 	{
 		// A null indication gives the empty modifier instead of an element.
 		return indication == null ? Modifiers.Empty : new IndicationModifierElement(group, indication);

@@ -14,18 +14,18 @@ import unnamed.TriFunction;
  * Composed factory for a labelled clickable without a role. Every startGroup must be matched by an
  * endGroup on every path.
  */
-public final class b extends LambdaBase implements TriFunction
+public final class LabelledClickableFactory extends LambdaBase implements TriFunction
 {
-	public final boolean f;
-	public final String g;
-	public final ClickAction h;
+	public final boolean enabled;
+	public final String label;
+	public final ClickAction onClick;
 
-	public b(boolean enabled, String label, ClickAction onClick)
+	public LabelledClickableFactory(boolean enabled, String label, ClickAction onClick)
 	{
 		super(3);
-		this.f = enabled;
-		this.g = label;
-		this.h = onClick;
+		this.enabled = enabled;
+		this.label = label;
+		this.onClick = onClick;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class b extends LambdaBase implements TriFunction
 		// The outer group ends just before returning. Each branch below opens and closes its own
 		// group so the slot layout stays the same across recompositions.
 		composer.startGroup(-756081143);
-		Indication indication = (Indication) composer.consume(d.a);
+		Indication indication = (Indication) composer.consume(Indications.LocalIndication);
 		Group group;
 		// Only remember a new interaction source when no indication is provided.
 		if (indication != null)
@@ -60,9 +60,9 @@ public final class b extends LambdaBase implements TriFunction
 			group = (Group) object;
 			composer.endGroup(false);
 		}
-		boolean z = f;
-		String str = g;
-		ClickAction clickAction = h;
+		boolean z = enabled;
+		String str = label;
+		ClickAction clickAction = onClick;
 		ChangeSource result;
 		if (indication != null)
 		{
@@ -75,11 +75,11 @@ public final class b extends LambdaBase implements TriFunction
 		}
 		else if (group != null)
 		{
-			result = d.a(group, indication).then(new ClickableElement(group, null, z, str, null, clickAction));
+			result = Indications.indication(group, indication).then(new ClickableElement(group, null, z, str, null, clickAction));
 		}
 		else
 		{
-			result = new ContextDelegate(new c(indication, z, str, null, clickAction));
+			result = new ContextDelegate(new IndicationClickableFactory(indication, z, str, null, clickAction));
 		}
 		composer.endGroup(false);
 		return result;

@@ -20,17 +20,17 @@ import unnamed.ScrollDefaults;
 import unnamed.ScrollState;
 import unnamed.Shape;
 
-public abstract class a
+public abstract class FoundationModifiers
 {
 	/**
 	 * Appends a background element with this color and shape after the existing modifier chain.
 	 */
-	public static final ChangeSource a(ChangeSource modifier, long color, Shape shape)
+	public static final ChangeSource background(ChangeSource modifier, long color, Shape shape)
 	{
 		return modifier.then(new BackgroundElement(color, shape));
 	}
 
-	public static ChangeSource b(
+	public static ChangeSource clickable(
 		ChangeSource modifier, Group group, IndicationSource indication,
 		boolean enabled, Role role, ClickAction onClick, int flags
 	)
@@ -51,51 +51,51 @@ public abstract class a
 		}
 		else if (group != null)
 		{
-			return modifier.then(d.a(group, indication).then(new ClickableElement(group, null, isEnabled, null, clickRole, onClick)));
+			return modifier.then(Indications.indication(group, indication).then(new ClickableElement(group, null, isEnabled, null, clickRole, onClick)));
 		}
 		else
 		{
-			return modifier.then(new ContextDelegate(new c(indication, isEnabled, null, clickRole, onClick)));
+			return modifier.then(new ContextDelegate(new IndicationClickableFactory(indication, isEnabled, null, clickRole, onClick)));
 		}
 	}
 
-	public static ChangeSource c(ChangeSource modifier, String label, ClickAction onClick, int flags)
+	public static ChangeSource composedClickable(ChangeSource modifier, String label, ClickAction onClick, int flags)
 	{
-		// Bit 2 in flags drops the label to null. The factory b is always built with enabled set
+		// Bit 2 in flags drops the label to null. The factory is always built with enabled set
 		// to true.
 		if ((flags & 2) != 0)
 		{
 			label = null;
 		}
-		// The clickable is built per composition by b, so it can read the current indication.
-		return ComposedModifierFactory.composed(modifier, new b(true, label, onClick));
+		// The clickable is built per composition by the factory, so it can read the current indication.
+		return ComposedModifierFactory.composed(modifier, new LabelledClickableFactory(true, label, onClick));
 	}
 
-	public static ChangeSource d(ChangeSource modifier, Group group, ClickAction onClick)
+	public static ChangeSource combinedClickable(ChangeSource modifier, Group group, ClickAction onClick)
 	{
 		return modifier.then(new CombinedClickableElement(onClick, group));
 	}
 
-	public static final ChangeSource e(ChangeSource modifier, boolean enabled, Group group)
+	public static final ChangeSource focusable(ChangeSource modifier, boolean enabled, Group group)
 	{
 		// When disabled, the empty modifier is added, so nothing becomes focusable.
 		return modifier.then(enabled ? new FocusableElement(group) : Modifiers.Empty);
 	}
 
-	public static ChangeSource f(ChangeSource modifier, Group group)
+	public static ChangeSource hoverable(ChangeSource modifier, Group group)
 	{
 		return modifier.then(new HoverableElement(group));
 	}
 
 	// Whether the event's key is one of the keys that trigger a click.
-	public static final boolean g(KeyEvent event)
+	public static final boolean isClickKey(KeyEvent event)
 	{
 		long key = ModifierUtils.keyOf(event);
 		int i = Key.Count;
 		return Key.same(key, Key.DirectionCenter) || Key.same(key, Key.Enter) || Key.same(key, Key.NumPadEnter) || Key.same(key, Key.Spacebar);
 	}
 
-	public static final ChangeSource h(ChangeSource modifier, ScrollState scrollState, Orientation orientation, boolean reverse, OverscrollEffect overscroll, Group group, boolean enabled, FlingBehavior flingBehavior, ScrollConfig scrollConfig)
+	public static final ChangeSource scroll(ChangeSource modifier, ScrollState scrollState, Orientation orientation, boolean reverse, OverscrollEffect overscroll, Group group, boolean enabled, FlingBehavior flingBehavior, ScrollConfig scrollConfig)
 	{
 		// Vertical gets the vertical default modifier and every other orientation gets the
 		// horizontal one. Either runs before the scrolling element.

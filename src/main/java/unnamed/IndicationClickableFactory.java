@@ -14,22 +14,22 @@ import unnamed.TriFunction;
  * Composed factory that remembers its own Group so the indication and the clickable share one
  * interaction source.
  */
-public final class c extends LambdaBase implements TriFunction
+public final class IndicationClickableFactory extends LambdaBase implements TriFunction
 {
-	public final Indication f;
-	public final boolean g;
-	public final String h;
-	public final Role i;
-	public final ClickAction j;
+	public final Indication indication;
+	public final boolean enabled;
+	public final String label;
+	public final Role role;
+	public final ClickAction onClick;
 	
-	public c(Indication indication, boolean enabled, String label, Role role, ClickAction onClick)
+	public IndicationClickableFactory(Indication indication, boolean enabled, String label, Role role, ClickAction onClick)
 	{
 		super(3);
-		this.f = indication;
-		this.g = enabled;
-		this.h = label;
-		this.i = role;
-		this.j = onClick;
+		this.indication = indication;
+		this.enabled = enabled;
+		this.label = label;
+		this.role = role;
+		this.onClick = onClick;
 	}
 
 	@Override
@@ -48,8 +48,8 @@ public final class c extends LambdaBase implements TriFunction
 			composer.updateRememberedValue(object);
 		}
 		Group group = (Group) object;
-		// If f is null, d.a contributes only the empty modifier.
-		ChangeSource result = d.a(group, f).then(new ClickableElement(group, null, g, h, i, j));
+		// If the indication is null, it contributes only the empty modifier.
+		ChangeSource result = Indications.indication(group, indication).then(new ClickableElement(group, null, enabled, label, role, onClick));
 		composer.endGroup(false);
 		return result;
 	}
