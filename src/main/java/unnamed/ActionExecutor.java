@@ -381,7 +381,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             // The draw block reads the animated color through this reference, so each draw sees
             // the value current at that time.
             PropertyRef valueRef = new PropertyRef(0, 3, AnimatedState.class, animated, "value", "getValue()Ljava/lang/Object;");
-            Spacers.spacer(androidx.compose.ui.draw.a.b(modifier, new DrawBlock(24, shape, new ColorSupplier(valueRef))).then(new IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0);
+            Spacers.spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, new DrawBlock(24, shape, new ColorSupplier(valueRef))).then(new IndicatorLineElement(enabled, interactionSource, colors, shape)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -506,7 +506,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
                 color = SchemeColors.tokenColor(DividerTokens.color, composer);
             }
             composer.endDefaults();
-            Spacers.spacer(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.b(modifier.then(androidx.compose.foundation.layout.b.a), thickness), color, Coroutines.defaultShape), composer, 0);
+            Spacers.spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness), color, Coroutines.defaultShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

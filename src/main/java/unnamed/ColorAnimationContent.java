@@ -81,7 +81,7 @@ public final class ColorAnimationContent implements TriFunction {
             ComposeUtils.sideEffect((Function2) rememberedValue5, actionScope, scaleKey);
             AnimationValue scaleValue = scaleState.value;
             // One scale value goes to both axes; alpha comes from the fade state.
-            Modifier graphicsModifier = androidx.compose.ui.graphics.a.b(((Number) scaleValue.valueState.getValue()).floatValue(),
+            Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(((Number) scaleValue.valueState.getValue()).floatValue(),
                     ((Number) scaleValue.valueState.getValue()).floatValue(), ((Number) alphaValue.valueState.getValue()).floatValue(), 0.0f, null, 131064);
             boolean changed3 = actionScope.changedBoolean(equals) | actionScope.changedInstance(state);
             String label = this.label;

@@ -48,7 +48,7 @@ public final class ContentLambda implements TriFunction {
                 // (2) plus bit 16, with bit 0 clear. For example, 0x12 gives false and 0x14 gives
                 // true.
                 if (row.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.e(ScrollSupport.verticalScroll(modifierRoot,
+                    UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.verticalScroll(modifierRoot,
                             ScrollSupport.rememberScrollState(row), true), modifier), 8.0F);
                     ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, row, 6);
                     int keyHash = CompositionKeys.currentKeyHash(row);
@@ -109,7 +109,7 @@ public final class ContentLambda implements TriFunction {
                     intValue2 |= col.changed(modifier3) ? 4 : unchangedFlag;
                 }
                 if (col.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    UiModifier modifier4 = androidx.compose.foundation.layout.a.e(modifierRoot, modifier3);
+                    UiModifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, modifier3);
                     BoxPolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash2 = CompositionKeys.currentKeyHash(col);
                     LocalMap localMap2 = col.currentLocalMap();
@@ -128,7 +128,7 @@ public final class ContentLambda implements TriFunction {
                         KeyHashUpdater.apply(keyHash2, col, keyHash2, keyHashSetter2);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, col, materialized2);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     boolean h = col.changedInstance(htmlViewerActivity);
                     Object remembered = col.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -138,14 +138,14 @@ public final class ContentLambda implements TriFunction {
                         remembered = new IndexedLambda(5, htmlViewerActivity);
                         col.updateRememberedValue(remembered);
                     }
-                    androidx.compose.ui.viewinterop.a.b((UnaryFunction) remembered, fillMaxSize, null, col, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((UnaryFunction) remembered, fillMaxSize, null, col, 48);
                     boolean h2 = col.changedInstance(htmlViewerActivity);
                     Object value = col.rememberedValue();
                     if (h2 || value == empty) {
                         value = new IndexedAction(5, htmlViewerActivity);
                         col.updateRememberedValue(value);
                     }
-                    ActionButtons.floatingButton((NullaryFunction) value, androidx.compose.foundation.layout.a.f(modifierRoot, 16.0F), null, 0L, 0L, null, col,
+                    ActionButtons.floatingButton((NullaryFunction) value, androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16.0F), null, 0L, 0L, null, col,
                             12582960);
                     col.endNode(true);
                 } else {
@@ -164,7 +164,7 @@ public final class ContentLambda implements TriFunction {
                 if (box.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The title is resolved against the current context local, so it follows that
                     // context on each run.
-                    TextComponents.text((String) titledItem.title.resolve(box.consume(CompositionLocals.LOCAL_CONTEXT)), androidx.compose.foundation.layout.a.f(modifierRoot, 8.0F), 0L, 0L,
+                    TextComponents.text((String) titledItem.title.resolve(box.consume(CompositionLocals.LOCAL_CONTEXT)), androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 8.0F), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, box, 48, 0, 262140);
                 } else {
                     box.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ContentLambda implements TriFunction {
                 int intValue4 = (Integer) p2;
                 int stability4 = MainActivity.STABILITY;
                 if (box2.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    UiModifier padding2 = androidx.compose.foundation.layout.a.f(modifierRoot, 8.0F);
+                    UiModifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 8.0F);
                     ColumnPolicy column2 = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, box2, 6);
                     int keyHash3 = CompositionKeys.currentKeyHash(box2);
                     LocalMap localMap3 = box2.currentLocalMap();

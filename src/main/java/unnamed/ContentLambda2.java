@@ -67,7 +67,7 @@ public final class ContentLambda2 implements TriFunction {
                         // Each branch opens a group with its own key, so switching between loading
                         // and list does not reuse the other branch's slots.
                         actionScope.startReplaceGroup(358248563);
-                        ChangeSource modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.b, padding), 16.0f);
+                        ChangeSource modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 16.0f);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int keyHash = CompositionKeys.currentKeyHash(actionScope);
                         LocalValuesMap localMap = actionScope.currentLocalMap();
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements TriFunction {
                             KeyHashUpdates.update(keyHash, actionScope, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(NodeOperations.SET_MODIFIER, actionScope, materialized);
-                        LoadingIndicator.draw(androidx.compose.foundation.layout.a.a(), 0L, 0.0f, 0L, 0, 0.0f, actionScope, 0);
+                        LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.empty(), 0L, 0.0f, 0L, 0, 0.0f, actionScope, 0);
                         // The first end closes the node and the second closes the replace group.
                         // The order must mirror the starts.
                         actionScope.end(true);
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements TriFunction {
                         }
                         // Moves padding's change bits 1-3 into bits 7-9 for the third argument and
                         // adds 6 for the first. intValue 4 gives 256 | 6 = 262.
-                        LazyListLayout.column(androidx.compose.foundation.layout.b.b, null, padding, null, null, null, false, null, (Function) remembered, actionScope, ((intValue << 6) & 896) | 6);
+                        LazyListLayout.column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, padding, null, null, null, false, null, (Function) remembered, actionScope, ((intValue << 6) & 896) | 6);
                         actionScope.end(false);
                     }
                 } else {

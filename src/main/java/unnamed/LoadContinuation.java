@@ -14,7 +14,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return androidx.compose.foundation.gestures.a.b(null, 0L, this);
+        return androidx.compose.foundation.gestures.GestureDetectors.awaitGesture(null, 0L, this);
     }
 
     public LoadContinuation(Continuation continuation) {

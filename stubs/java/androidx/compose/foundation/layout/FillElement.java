@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.ViewNode;
 
-public final class FillElement extends b
+public final class FillElement extends SizeKt
 {
 	final boolean height;
 

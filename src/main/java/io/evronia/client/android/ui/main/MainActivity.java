@@ -6,8 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 
@@ -132,8 +132,8 @@ public final class MainActivity extends ComposeActivity {
     public static final void selectableCard(ChangeSource modifier, boolean selected, ComposableLambda content, ActionScope composer, int defaultMask) {
         ChangeSource cardModifier = (defaultMask & 1) != 0 ? ChangeSourceRoot.INSTANCE : modifier;
         boolean isSelected = (defaultMask & 2) != 0 ? false : selected;
-        ChangeSource fillWidth = b.a;
-        ChangeSource padded = a.g(fillWidth, 8.0F, 4.0F);
+        ChangeSource fillWidth = SizeKt.FillWholeMaxWidth;
+        ChangeSource padded = PaddingKt.padding(fillWidth, 8.0F, 4.0F);
         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int hash = CompositionKeys.currentHash(composer);
         LocalValues locals = composer.currentLocals();
@@ -187,7 +187,7 @@ public final class MainActivity extends ComposeActivity {
      */
     public static final void headerText(String text, ActionScope composer) {
         TextAppearance style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).headline;
-        TextComposables.text(text, a.g(b.a, 8.0F, 8.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+        TextComposables.text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
     }
 
     public final void contentList(ArrayList list, PaddingInsets padding, ActionScope composer, int changed) {
@@ -198,7 +198,7 @@ public final class MainActivity extends ComposeActivity {
         // (dirty & 0x93) equals 146 only when bit 1 is clear and the unchanged flags 2, 16 and 128
         // are all set. Any changed argument therefore forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillSize = b.b;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             boolean invalid = composer.changedInstance(list) | composer.changedInstance(this);
             Object itemsBuilder = composer.rememberedValue();
             // The builder is rebuilt only when list or this changes, or on first composition.

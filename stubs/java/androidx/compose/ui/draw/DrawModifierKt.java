@@ -5,9 +5,9 @@ import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.Modifiers;
 
-public abstract class a
+public abstract class DrawModifierKt
 {
-	public static Modifier b(ChangeSource modifier, Object onDraw)
+	public static Modifier drawBehind(ChangeSource modifier, Object onDraw)
 	{
 		return modifier.then(Modifiers.Empty);
 	}

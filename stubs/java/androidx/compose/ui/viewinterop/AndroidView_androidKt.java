@@ -8,9 +8,9 @@ import unnamed.ChangeSource;
 import unnamed.UnaryFunction;
 import unnamed.ViewNode;
 
-public abstract class a
+public abstract class AndroidView_androidKt
 {
-	public static void b(UnaryFunction factory, ChangeSource modifier, Object update, ActionScope composer, int changed)
+	public static void AndroidView(UnaryFunction factory, ChangeSource modifier, Object update, ActionScope composer, int changed)
 	{
 		Object view = composer.rememberedValue();
 		if (!(view instanceof View)) {

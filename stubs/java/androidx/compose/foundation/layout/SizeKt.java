@@ -5,22 +5,22 @@ import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.ViewNode;
 
-public class b implements Modifier
+public class SizeKt implements Modifier
 {
-	public static final FillElement a = new FillElement(false);
-	public static final FillElement b = new FillElement(true);
+	public static final FillElement FillWholeMaxWidth = new FillElement(false);
+	public static final FillElement FillWholeMaxSize = new FillElement(true);
 	final String key;
 	final Object value;
 
-	b(String key, Object value)
+	SizeKt(String key, Object value)
 	{
 		this.key = key;
 		this.value = value;
 	}
 
-	public static Modifier b(ChangeSource modifier, float height)
+	public static Modifier height(ChangeSource modifier, float height)
 	{
-		return modifier.then(new b("height", height));
+		return modifier.then(new SizeKt("height", height));
 	}
 
 	@Override

@@ -4,9 +4,9 @@ package androidx.compose.ui.graphics;
 import unnamed.Modifier;
 import unnamed.Modifiers;
 
-public abstract class a
+public abstract class GraphicsLayerModifierKt
 {
-	public static Modifier b(float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults)
+	public static Modifier graphicsLayer(float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults)
 	{
 		return Modifiers.Empty;
 	}

@@ -6,9 +6,9 @@ import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.Shape;
 
-public abstract class a
+public abstract class BackgroundKt
 {
-	public static Modifier a(ChangeSource modifier, long color, Shape shape)
+	public static Modifier background(ChangeSource modifier, long color, Shape shape)
 	{
 		return modifier.then(new BackgroundElement(color, shape));
 	}
