@@ -3,17 +3,17 @@ package unnamed;
 public final class PlaybackController {
     public PlaybackSession activeSession;
     public final AnimatedValue volumeAnimation = new AnimatedValue(Float.valueOf(1.0f), AnimationsKt.VolumeConverter, null, 12);
-    public final fp1 playing;
+    public final MutableState playing;
     public boolean seeking;
     public final Listener listener;
     public final LaunchScope scope;
     public final SessionPool sessionPool;
-    public final fp1 position;
+    public final MutableState position;
     public Source nextSource;
     // Both packed 32-bit halves hold Integer.MAX_VALUE.
     public long startTime = 9223372034707292159L;
-    public final fp1 paused;
-    public final fp1 fading;
+    public final MutableState paused;
+    public final MutableState fading;
     /**
      * Starts at the same packed value as startTime, but stop() resets only startTime.
      */
@@ -21,15 +21,15 @@ public final class PlaybackController {
     public long duration = 0;
     public Source pendingSource;
     public Source currentSource;
-    public final fp1 active;
+    public final MutableState active;
     public final AnimatedValue positionAnimation = new AnimatedValue(new PositionValue(0L), AnimationsKt.PositionConverter, null, 12);
 
     public PlaybackController(LaunchScope launchScope, SessionPool sessionPool, Listener listener) {
-        this.paused = TokenId.x(Boolean.FALSE);
-        this.fading = TokenId.x(Boolean.FALSE);
-        this.playing = TokenId.x(Boolean.FALSE);
-        this.active = TokenId.x(Boolean.FALSE);
-        this.position = TokenId.x(new PositionValue(0L));
+        this.paused = Preconditions.mutableStateOf(Boolean.FALSE);
+        this.fading = Preconditions.mutableStateOf(Boolean.FALSE);
+        this.playing = Preconditions.mutableStateOf(Boolean.FALSE);
+        this.active = Preconditions.mutableStateOf(Boolean.FALSE);
+        this.position = Preconditions.mutableStateOf(new PositionValue(0L));
         this.scope = launchScope;
         this.sessionPool = sessionPool;
         this.listener = listener;
@@ -44,7 +44,7 @@ public final class PlaybackController {
     public final void updatePlayback() {
         PlaybackSession playbackSession = this.activeSession;
         Source source = this.currentSource;
-        fp1 mutableState = this.fading;
+        MutableState mutableState = this.fading;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         LaunchScope launchScope = this.scope;
         if (booleanValue || source == null || playbackSession == null) {
