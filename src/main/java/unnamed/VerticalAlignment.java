@@ -53,6 +53,6 @@ public final class VerticalAlignment implements pd1 {
         StringBuilder sb = new StringBuilder("Vertical(alignment=");
         sb.append(this.alignment);
         sb.append(", margin=");
-        return tm1.H(sb, this.margin, ')');
+        return Strings.appendWithEnd(sb, this.margin, ')');
     }
 }
