@@ -1,6 +1,0 @@
-// Stand-in for Compose UI: Constraints.
-package unnamed;
-
-public final class q01
-{
-}
