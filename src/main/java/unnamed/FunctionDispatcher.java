@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements hn0 {
                 // analysis.
                 throw rethrow(ErrorFactory.create(obj));
             case 12:
-                f01 builder = (f01) obj;
+                KeyframesSpecConfig builder = (KeyframesSpecConfig) obj;
                 if (builder != null) {
                     // The second arguments run 300, 1500, 1800, 3000 and on to 6000. Each angle
                     // appears at two points 1200 apart, successive angles are 300 apart, and the
@@ -200,13 +200,13 @@ public final class FunctionDispatcher implements hn0 {
                 throw null;
             case 18:
                 if (obj != null) {
-                    return new kj2(((Integer) obj).intValue());
+                    return new TextDecoration(((Integer) obj).intValue());
                 }
                 throw null;
             case 19:
                 if (obj != null) {
                     List list6 = (List) obj;
-                    return new hl2(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue());
+                    return new TextGeometricTransform(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue());
                 }
                 throw null;
             case 20:
@@ -216,17 +216,17 @@ public final class FunctionDispatcher implements hn0 {
                     // NullPointerException.
                     Object startObj = list7.get(0);
                     hn0 codec2 = Codecs.FUNCTION_CODEC.function;
-                    sm2 startUnit = startObj != null ? (sm2) codec2.i(startObj) : null;
+                    TextUnit startUnit = startObj != null ? (TextUnit) codec2.i(startObj) : null;
                     if (startUnit == null) {
                         throw null;
                     }
-                    long start = startUnit.a;
+                    long start = startUnit.packedValue;
                     Object endObj = list7.get(1);
-                    sm2 endUnit = endObj != null ? (sm2) codec2.i(endObj) : null;
+                    TextUnit endUnit = endObj != null ? (TextUnit) codec2.i(endObj) : null;
                     if (endUnit == null) {
                         throw null;
                     }
-                    return new il2(start, endUnit.a);
+                    return new TextIndent(start, endUnit.packedValue);
                 }
                 throw null;
             case 21:
@@ -268,10 +268,10 @@ public final class FunctionDispatcher implements hn0 {
                     Length lengthIfEqual = ObjectsUtil.isEqual(obj8, false) ? new Length(Length.UNSPECIFIED) : new Length(Durations.toLong(((Integer) obj8).intValue()));
                     Object obj9 = list9.get(1);
                     if (obj9 != null) {
-                        ik1 offset = (ik1) Codecs.VECTOR_CODEC.function.i(obj9);
+                        GeometryOffset offset = (GeometryOffset) Codecs.VECTOR_CODEC.function.i(obj9);
                         Object obj10 = list9.get(2);
                         if (obj10 != null) {
-                            return new Transform(lengthIfEqual.value, offset.a, ((Float) obj10).floatValue());
+                            return new Transform(lengthIfEqual.value, offset.packedValue, ((Float) obj10).floatValue());
                         }
                         throw null;
                     }
@@ -282,7 +282,7 @@ public final class FunctionDispatcher implements hn0 {
                 // false is handled before the cast, and a null obj fails with NullPointerException
                 // at list14.get.
                 if (ObjectsUtil.isEqual(obj, false)) {
-                    return new sm2(sm2.c);
+                    return new TextUnit(TextUnit.Unspecified);
                 }
                 List list14 = (List) obj;
                 Object obj16 = list14.get(0);
@@ -294,7 +294,7 @@ public final class FunctionDispatcher implements hn0 {
                 if (obj17 == null) {
                     throw null;
                 }
-                return new sm2(Interpolators.scale(floatValue, ((Scale) obj17).value));
+                return new TextUnit(Interpolators.scale(floatValue, ((Scale) obj17).value));
             case 26:
                 if (obj != null) {
                     List list10 = (List) obj;
@@ -311,7 +311,7 @@ public final class FunctionDispatcher implements hn0 {
             case 27:
                 if (ObjectsUtil.isEqual(obj, false)) {
                     // Both packed float halves are NaN.
-                    return new ik1(9205357640488583168L);
+                    return new GeometryOffset(9205357640488583168L);
                 }
                 if (obj != null) {
                     List list11 = (List) obj;
@@ -324,7 +324,7 @@ public final class FunctionDispatcher implements hn0 {
                             // The first float fills the high 32 bits and the second the low 32.
                             // The mask stops a negative bit pattern from sign-extending over the
                             // high half. E.g. 1.0f and 2.0f give 0x3F80000040000000.
-                            return new ik1((((long) Float.floatToRawIntBits(floatValue2)) << 32) | (Float.floatToRawIntBits(floatValue3) & 0xffffffffL));
+                            return new GeometryOffset((((long) Float.floatToRawIntBits(floatValue2)) << 32) | (Float.floatToRawIntBits(floatValue3) & 0xffffffffL));
                         }
                         throw null;
                     }

@@ -1,12 +1,12 @@
 // Stand-in for Compose animation: KeyframesSpec config (not used by the renderer).
 package unnamed;
 
-public class f01
+public class KeyframesSpecConfig
 {
 	public int capacity;
 
 	public Keyframe addPoint(Float value, int timeMillis)
 	{
-		throw new UnsupportedOperationException("f01.addPoint");
+		throw new UnsupportedOperationException("KeyframesSpecConfig.addPoint");
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI text: TextDecoration.
 package unnamed;
 
-public final class kj2
+public final class TextDecoration
 {
-	public kj2(int mask)
+	public TextDecoration(int mask)
 	{
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text: TextIndent.
+package unnamed;
+
+public final class TextIndent
+{
+	public TextIndent(long firstLine, long restLine)
+	{
+	}
+}
