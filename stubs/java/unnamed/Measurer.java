@@ -5,13 +5,13 @@ import java.util.List;
 
 public interface Measurer
 {
-	int j(Session scope, List measurables, int height);
+	int minIntrinsicWidth(Session scope, List measurables, int height);
 
-	int d(Session scope, List measurables, int height);
+	int maxIntrinsicWidth(Session scope, List measurables, int height);
 
-	int h(Session scope, List measurables, int width);
+	int minIntrinsicHeight(Session scope, List measurables, int width);
 
-	int b(Session scope, List measurables, int width);
+	int maxIntrinsicHeight(Session scope, List measurables, int width);
 
 	void h(int value, Lookup line);
 }

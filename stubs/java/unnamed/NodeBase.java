@@ -30,8 +30,8 @@ public abstract class NodeBase implements LayoutNodeResult
 		throw new UnsupportedOperationException("NodeBase.f0");
 	}
 
-	public void B0(Object result)
+	public void setMeasureResult(Object result)
 	{
-		throw new UnsupportedOperationException("NodeBase.B0");
+		throw new UnsupportedOperationException("NodeBase.setMeasureResult");
 	}
 }

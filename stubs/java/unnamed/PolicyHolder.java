@@ -5,5 +5,5 @@ public abstract class PolicyHolder
 {
 	public Object node;
 
-	public abstract Measurer c();
+	public abstract Measurer measurePolicyFromState();
 }

@@ -20,7 +20,7 @@ public abstract class Session
 		void setVisible(boolean visible);
 	}
 
-	public e11 node;
+	public LayoutNode node;
 	public Cancellation cancellation;
 	public Config config;
 	public Controller controller;

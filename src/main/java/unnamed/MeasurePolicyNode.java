@@ -4,28 +4,28 @@ public final class MeasurePolicyNode extends NodeBase {
 
     @Override
     public final int O(int i) {
-        // O, R, S and f forward to the Measurer methods j, d, h and b. All four pass the same
+        // O, R, S and f forward to the Measurer's intrinsic methods. All four pass the same
         // three arguments.
-        PolicyHolder holder = this.session.node.t();
-        Measurer measurer = holder.c();
-        e11 layoutNode = (e11) holder.node;
-        return measurer.j(layoutNode.I.d, layoutNode.l(), i);
+        PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
+        Measurer measurer = holder.measurePolicyFromState();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return measurer.minIntrinsicWidth(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
     public final int R(int i) {
-        PolicyHolder holder = this.session.node.t();
-        Measurer measurer = holder.c();
-        e11 layoutNode = (e11) holder.node;
-        return measurer.d(layoutNode.I.d, layoutNode.l(), i);
+        PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
+        Measurer measurer = holder.measurePolicyFromState();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return measurer.maxIntrinsicWidth(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
     public final int S(int i) {
-        PolicyHolder holder = this.session.node.t();
-        Measurer measurer = holder.c();
-        e11 layoutNode = (e11) holder.node;
-        return measurer.h(layoutNode.I.d, layoutNode.l(), i);
+        PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
+        Measurer measurer = holder.measurePolicyFromState();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return measurer.minIntrinsicHeight(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
@@ -33,38 +33,38 @@ public final class MeasurePolicyNode extends NodeBase {
         // f0 receives the constraint before any child state is touched.
         f0(j);
         Session root = this.session;
-        NodeStore allNodes = root.node.z();
+        NodeStore allNodes = root.node.getChildren();
         int size = allNodes.count;
         Object[] nodes = allNodes.nodes;
         // every child counts as unused until it is measured again
         for (int l = 0; l < size; l++) {
-            t81 layoutState = ((e11) nodes[l]).J.q;
-            layoutState.n = UsageState.NotUsed;
+            MeasurePassDelegate layoutState = ((LayoutNode) nodes[l]).layoutDelegate.measurePassDelegate;
+            layoutState.measuredByParent = UsageState.NotUsed;
         }
-        e11 layoutNode = root.node;
-        MeasureRequester measureRequester = layoutNode.z;
+        LayoutNode layoutNode = root.node;
+        MeasureRequester measureRequester = layoutNode.measurePolicy;
         // Children that g does not measure again keep NotUsed.
-        B0(measureRequester.g(this, layoutNode.l(), j));
+        setMeasureResult(measureRequester.g(this, layoutNode.getChildMeasurables(), j));
         return this;
     }
 
     @Override
     public final int f(int i) {
-        PolicyHolder holder = this.session.node.t();
-        Measurer measurer = holder.c();
-        e11 layoutNode = (e11) holder.node;
-        return measurer.b(layoutNode.I.d, layoutNode.l(), i);
+        PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
+        Measurer measurer = holder.measurePolicyFromState();
+        LayoutNode layoutNode = (LayoutNode) holder.node;
+        return measurer.maxIntrinsicHeight(layoutNode.nodes.outerCoordinator, layoutNode.getChildMeasurables(), i);
     }
 
     @Override
     public final int k0(Lookup line) {
-        t81 layoutState = this.session.node.J.q;
-        LayoutDirtyState dirtyState = layoutState.w;
+        MeasurePassDelegate layoutState = this.session.node.layoutDelegate.measurePassDelegate;
+        LayoutDirtyState dirtyState = layoutState.alignmentLines;
 
-        // Nothing is marked dirty while o is set. Otherwise lookahead measuring marks draw dirty
+        // Nothing is marked dirty during an alignment query. Otherwise lookahead measuring marks draw dirty
         // and, when valid, sets f and g. Any other stage marks the parent dirty.
-        if (!layoutState.o) {
-            LookaheadState state = layoutState.j;
+        if (!layoutState.duringAlignmentLinesQuery) {
+            LookaheadState state = layoutState.passState;
             if (state.d == Stage.LookaheadMeasuring) {
                 dirtyState.dirtyDraw = true;
                 if (dirtyState.valid) {
@@ -76,15 +76,15 @@ public final class MeasurePolicyNode extends NodeBase {
             }
         }
 
-        // The o flag on U is set only for the span of q(). U is read again after q() to clear it.
-        l81 mod = layoutState.o().U;
+        // The inner coordinator's flag is set only for the span of layoutChildren(), then cleared.
+        InnerCoordinator mod = layoutState.getLayoutNode().innerCoordinator;
         if (mod != null) {
-            mod.o = true;
+            mod.placingForAlignment = true;
         }
-        layoutState.q();
-        mod = layoutState.o().U;
+        layoutState.layoutChildren();
+        mod = layoutState.getLayoutNode().innerCoordinator;
         if (mod != null) {
-            mod.o = false;
+            mod.placingForAlignment = false;
         }
 
         Integer measuredSize = (Integer) dirtyState.values.get(line);
@@ -96,8 +96,8 @@ public final class MeasurePolicyNode extends NodeBase {
 
     @Override
     public final void y0() {
-        t81 layoutState = this.session.node.J.q;
-        layoutState.n0();
+        MeasurePassDelegate layoutState = this.session.node.layoutDelegate.measurePassDelegate;
+        layoutState.onNodePlaced();
     }
 
     public MeasurePolicyNode(Session session) {
