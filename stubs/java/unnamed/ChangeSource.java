@@ -10,6 +10,6 @@ public interface ChangeSource extends ViewNode.Applier
 
 	default Modifier then(ChangeSource other)
 	{
-		return x11.g(this, other);
+		return CombinedModifier.combine(this, other);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextDelegate implements ke1 {
+public final class ContextDelegate implements ModifierElement {
     public final TriFunction delegate;
 
     public ContextDelegate(TriFunction triFunction) {
@@ -8,18 +8,18 @@ public final class ContextDelegate implements ke1 {
     }
 
     @Override
-    public final Object e(ln0 operation, Object initial) {
+    public final Object foldIn(ln0 operation, Object initial) {
         // Folds this single element, passing initial and this to operation.
         return operation.f(initial, this);
     }
 
     @Override
-    public final ChangeSource f(ChangeSource combine) {
-        return x11.g(this, combine);
+    public final ChangeSource combine(ChangeSource combine) {
+        return CombinedModifier.combine(this, combine);
     }
 
     @Override
-    public final boolean i(Subscription condition) {
+    public final boolean all(Subscription condition) {
         // condition.i must return a non-null Boolean, or the cast or unboxing fails.
         return (Boolean) condition.i(this);
     }

@@ -1,18 +1,18 @@
 // Stand-in for Compose UI: CombinedModifier (Modifier.then); marks a node with both sides.
 package unnamed;
 
-public final class x11 implements Modifier
+public final class CombinedModifier implements Modifier
 {
 	final ChangeSource outer;
 	final ChangeSource inner;
 
-	x11(ChangeSource outer, ChangeSource inner)
+	CombinedModifier(ChangeSource outer, ChangeSource inner)
 	{
 		this.outer = outer;
 		this.inner = inner;
 	}
 
-	public static Modifier g(ChangeSource outer, ChangeSource inner)
+	public static Modifier combine(ChangeSource outer, ChangeSource inner)
 	{
 		if (outer instanceof Modifiers && inner instanceof Modifier) {
 			return (Modifier) inner;
@@ -20,7 +20,7 @@ public final class x11 implements Modifier
 		if (inner instanceof Modifiers && outer instanceof Modifier) {
 			return (Modifier) outer;
 		}
-		return new x11(outer, inner);
+		return new CombinedModifier(outer, inner);
 	}
 
 	@Override
