@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class VerticalAlignment implements pd1 {
-    public final mk alignment;
+public final class VerticalAlignment implements MenuVerticalPosition {
+    public final HorizontalBiasAlignment alignment;
     public final int margin;
 
-    public VerticalAlignment(mk alignment, int margin) {
+    public VerticalAlignment(HorizontalBiasAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
 
     // centres when the margins leave no room, else keeps the aligned position inside the margins
     @Override
-    public final int a(nx0 nx, long j, int i) {
+    public final int position(IntRect nx, long j, int i) {
         // The size is the low 32 bits of j. For j = (7L << 32) | 100, i2 is 100.
         int i2 = (int) (j & 4294967295L);
         int i3 = this.margin;
@@ -21,7 +21,7 @@ public final class VerticalAlignment implements pd1 {
         if (i >= i2 - (i3 * 2)) {
             return Math.round(((i2 - i) / 2.0f) * f);
         }
-        int i4 = this.alignment.a(i, i2);
+        int i4 = this.alignment.align(i, i2);
         return CursorUtils.h(i4, i3, (i2 - i3) - i);
     }
 
@@ -43,9 +43,9 @@ public final class VerticalAlignment implements pd1 {
 
     @Override
     public final int hashCode() {
-        // Reads alignment.a directly while equals calls alignment.equals. The two must agree for
+        // Reads alignment.bias directly while equals calls alignment.equals. The two must agree for
         // hashed use.
-        return Float.floatToIntBits(this.alignment.a) * 31 + this.margin;
+        return Float.floatToIntBits(this.alignment.bias) * 31 + this.margin;
     }
 
     @Override

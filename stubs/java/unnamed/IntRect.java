@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: IntRect (the anchor bounds).
 package unnamed;
 
-public final class nx0
+public final class IntRect
 {
 }
