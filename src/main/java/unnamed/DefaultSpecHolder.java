@@ -5,5 +5,5 @@ public abstract class DefaultSpecHolder {
     /**
      * One shared instance, created once when the class is initialised.
      */
-    public static final zb0 DEFAULT_SPEC = new zb0(1, gw.p);
+    public static final Spec DEFAULT_SPEC = new Spec(1, SpecConstants.DEFAULT_VALUE);
 }
