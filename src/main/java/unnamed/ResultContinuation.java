@@ -8,9 +8,9 @@ public final class ResultContinuation extends b10 {
     public final Object p(Object result) {
         this.result = result;
         // ORing with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of
-        // labelBits. f40.E is then re-entered with this.
+        // labelBits. The suspend function is then re-entered with this.
         this.labelBits |= Integer.MIN_VALUE;
-        return f40.E(null, null, this);
+        return ResultSuspendFunction.invoke(null, null, this);
     }
 
     public ResultContinuation(a10 continuation) {
