@@ -1,8 +1,6 @@
 // Stand-in for okio's Buffer: bytes appended at the end, read from the front.
 package unnamed;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class DataBuffer
@@ -73,11 +71,5 @@ public final class DataBuffer
 		String text = new String(data, start, end - start, StandardCharsets.UTF_8);
 		start = end;
 		return text;
-	}
-
-	void writeTo(OutputStream out) throws IOException
-	{
-		out.write(data, start, end - start);
-		start = end;
 	}
 }

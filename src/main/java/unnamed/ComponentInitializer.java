@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.net.Proxy;
-
 import io.evronia.client.android.data.AppDatabase_Impl;
+import okhttp3.OkHttpClient;
 
 // Builds DataComponent's lazy value number index (see DataComponent's constructor for the fields).
 public final class ComponentInitializer implements NoArgFunction {
@@ -27,7 +26,7 @@ public final class ComponentInitializer implements NoArgFunction {
             case 3:
                 return new SyncRepository(c);
             case 4:
-                return Proxy.NO_PROXY;
+                return new OkHttpClient();
             case 5:
                 return c.sessionStore.getValue().getLoader();
             case 6:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.net.Proxy;
+import okhttp3.OkHttpClient;
 
 import io.evronia.client.android.data.AppDatabase;
 
@@ -12,7 +12,7 @@ public final class DataComponent implements ServiceLocator {
     public static final SingletonHolder holder;
 
     public final Context context;
-    public final LazyValue<Proxy> networkClient;
+    public final LazyValue<OkHttpClient> networkClient;
     public final LazyValue<java.io.File> fileStore;
     public final LazyValue<SyncRepository> sessionStore;
     public final LazyValue<AppDatabase> database;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.Proxy;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -8,18 +7,19 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.OkHttpClient;
 
 // Downloads files into the blob store (VerifiedFileDownload), each on a background thread.
 public final class DownloadHost {
     public final DataComponent store;
     public final BlobStore cache;
-    public final Proxy client;
+    public final OkHttpClient client;
     public final OwnedMutex mutex = new OwnedMutex();
     // Running downloads by SHA-512, written under mutex (UpdateScheduler reads it without).
     public final Map<String, od2> downloads = new ConcurrentHashMap<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public DownloadHost(DataComponent store, BlobStore cache, Proxy client) {
+    public DownloadHost(DataComponent store, BlobStore cache, OkHttpClient client) {
         this.store = store;
         this.cache = cache;
         this.client = client;

@@ -5,12 +5,14 @@ import android.util.JsonReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.Proxy;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 // Client of a list/content server. URL layout under baseUrl (GET, JSON, UTF-8):
 //   {base}/institutions.json                      list of institutions [Institution]
@@ -20,9 +22,9 @@ import java.util.List;
 // File URLs come absolute in the bucket. Ids and the password are URL-encoded.
 public final class ProfileRepository {
     public final String baseUrl;
-    public final Proxy client;
+    public final OkHttpClient client;
 
-    public ProfileRepository(String baseUrl, Proxy client) {
+    public ProfileRepository(String baseUrl, OkHttpClient client) {
         this.baseUrl = baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
         this.client = client;
     }
@@ -55,16 +57,16 @@ public final class ProfileRepository {
 
     private Object get(String path, int document) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection(client);
-            try {
-                int code = connection.getResponseCode();
+            Request request = new Request.Builder().url(new URL(baseUrl + path)).build();
+            try (Response response = client.newCall(request).execute()) {
+                int code = response.code();
                 if (code == 401 || code == 403) {
                     throw new NetworkException("refused: " + path);
                 }
                 if (code != 200) {
                     throw new IOException("HTTP " + code + " for " + baseUrl + path);
                 }
-                try (JsonReader reader = new JsonReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                try (JsonReader reader = new JsonReader(new InputStreamReader(response.body().byteStream(), StandardCharsets.UTF_8))) {
                     switch (document) {
                         case 0:
                             return JsonReaders.readList(reader, new JsonModelReader(reader, 1));
@@ -76,8 +78,6 @@ public final class ProfileRepository {
                             return new LoadedProfile(reader);
                     }
                 }
-            } finally {
-                connection.disconnect();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -3,6 +3,9 @@ package unnamed
 import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
+import okhttp3.Request
+import okio.buffer
+import okio.sink
 
 class VerifiedFileDownload(
     private val host: DownloadHost,
@@ -25,31 +28,29 @@ class VerifiedFileDownload(
             val temp = host.cache.newTempFile()
             try {
                 val shared = MessageDigest.getInstance("SHA512")
-                val builder = x4(12)
-                builder.N(url)
-                val request = ai(builder)
+                val request = Request.Builder().url(url).build()
                 var totalRead = 0L
-                gw1(host.client, request).c().use { response ->
-                    val body = response.k
+                host.client.newCall(request).execute().use { response ->
+                    val body = response.body!!
                     checkResponse(response)
-                    val contentLength = body.f()
+                    val contentLength = body.contentLength()
                     // A length of -1 means unknown, and then only the byte count is checked.
                     if (contentLength != -1L && contentLength != expectedSize) {
                         throw IOException("unexpected file size; expected $expectedSize but got $contentLength")
                     }
 
-                    cw1(fn1(FileOutputStream(temp, false), in2())).use { writer ->
+                    FileOutputStream(temp, false).sink().buffer().use { writer ->
                         val buffer = ByteArray(131_072)
-                        body.m().L().use { reader ->
+                        body.source().inputStream().use { reader ->
                             while (true) {
                                 val count = reader.read(buffer)
                                 if (count == -1) break
 
                                 shared.update(buffer, 0, count)
                                 // buffered write to the temp file; the sink must still be open
-                                check(!writer.g) { "closed" }
-                                writer.f.I(count, buffer)
-                                writer.b()
+                                check(writer.isOpen) { "closed" }
+                                writer.buffer.write(buffer, 0, count)
+                                writer.emit()
                                 totalRead += count
 
                                 // Stop as soon as the body grows past the expected size, so an

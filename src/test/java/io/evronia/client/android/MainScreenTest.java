@@ -16,13 +16,14 @@ import android.widget.TextView;
 import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 
-import java.net.CookieHandler;
-import java.net.URI;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,41 +38,35 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BackgroundSyncDao;
 import unnamed.DataComponent;
+import unnamed.DownloadHost;
 import unnamed.Institution;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest
 {
-	// Counts HTTP requests (HttpURLConnection asks the cookie handler); none may run on the main thread.
+	// Counts HTTP requests (an interceptor on the app's client); none may run on the main thread.
 	final AtomicInteger requests = new AtomicInteger();
 	volatile boolean onMain;
 	DataComponent component;
 
 	@Before
-	public void probe()
+	public void probe() throws ReflectiveOperationException
 	{
 		component = TestEnv.pointAtServer();
-		CookieHandler.setDefault(new CookieHandler()
-		{
-			@Override
-			public Map<String, List<String>> get(URI uri, Map<String, List<String>> headers)
-			{
-				onMain |= Looper.getMainLooper().isCurrentThread();
-				requests.incrementAndGet();
-				return Map.of();
-			}
-
-			@Override
-			public void put(URI uri, Map<String, List<String>> headers)
-			{
-			}
-		});
+		DownloadHost host = component.downloader.getValue();
+		OkHttpClient counting = host.client.newBuilder().addInterceptor(chain -> {
+			onMain |= Looper.getMainLooper().isCurrentThread();
+			requests.incrementAndGet();
+			return chain.proceed(chain.request());
+		}).build();
+		Field client = DownloadHost.class.getDeclaredField("client");
+		client.setAccessible(true);
+		client.set(host, counting);
 	}
 
 	@After
 	public void noNetworkOnMain()
 	{
-		CookieHandler.setDefault(null);
 		assertFalse("network on the main thread", onMain);
 	}
 
