@@ -10,7 +10,7 @@ public final class DataBuffer
 	private int end;
 
 	/** write(source, 0, count) */
-	public void I(int count, byte[] source)
+	public void appendBytes(int count, byte[] source)
 	{
 		if (end + count > data.length)
 		{
@@ -26,13 +26,13 @@ public final class DataBuffer
 
 	public void appendByte(int b)
 	{
-		I(1, new byte[] {(byte) b});
+		appendBytes(1, new byte[] {(byte) b});
 	}
 
 	public void appendText(String text)
 	{
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		I(bytes.length, bytes);
+		appendBytes(bytes.length, bytes);
 	}
 
 	public void appendDecimalLong(long value)
