@@ -61,7 +61,7 @@ public class WorkManager
 				{
 					BackgroundWorker worker = new ActionExecutor(0).createWorker2(manager.context, request.workSpec.workerClassName, new WorkerParameters(request.id));
 					worker.used = true;
-					((Worker) worker).c();
+					((Worker) worker).doWork();
 				}
 				catch (Exception e)
 				{

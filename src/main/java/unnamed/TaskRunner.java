@@ -126,7 +126,7 @@ public final class TaskRunner implements NoArgFunction {
             switch (kind) {
                 default: {
                     // Any kind not listed here treats the target as a Worker.
-                    return ((Worker)this.target).c();
+                    return ((Worker)this.target).doWork();
                 }
                 case 26: {
                     final WorkManagerCore manager = (WorkManagerCore)this.target;

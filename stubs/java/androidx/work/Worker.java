@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Worker: c() is doWork, run on the thread that runs the work.
+// Stand-in for WorkManager's Worker: doWork runs on the thread that runs the work.
 package androidx.work;
 
 import android.content.Context;
@@ -12,5 +12,5 @@ public abstract class Worker extends BackgroundWorker
 		super(context, params);
 	}
 
-	public abstract Object c();
+	public abstract Object doWork();
 }

@@ -27,7 +27,7 @@ public final class BackgroundSyncWorker extends Worker
 	}
 
 	@Override
-	public final Object c()
+	public final Object doWork()
 	{
 		DataComponent component = (DataComponent) DataComponent.holder.get(context);
 		AppDatabase db = component.getDatabase();
