@@ -150,7 +150,7 @@ public final class TaskRunner implements NoArgFunction {
                             JobSchedulerSupport.cancelJob(jobScheduler, ((JobInfo)job).getId());
                         }
                     }
-                    ((Number)Coroutines.performBlocking(workDatabase.A().database, false, true, new QueryBlock(28))).intValue();
+                    ((Number)Coroutines.performBlocking(workDatabase.workSpecDao().database, false, true, new QueryBlock(28))).intValue();
                     // Scheduling comes last. If it ran before the cancels, those cancels would
                     // remove the jobs it had just scheduled.
                     Scheduling.schedule(manager.configuration, workDatabase, manager.schedulers);
@@ -180,17 +180,18 @@ public final class TaskRunner implements NoArgFunction {
                     }
                     final WorkDatabase database = manager.workDatabase;
                     final WorkConfig configuration = manager.configuration;
-                    // Validation and enqueue run between b() and p(). t() runs only if both
-                    // succeed, and p() runs even when either throws.
-                    database.b();
+                    // Validation and enqueue run between beginTransaction() and endTransaction().
+                    // setTransactionSuccessful() runs only if both succeed, and endTransaction()
+                    // runs even when either throws.
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         ActionRunner.validate(database, configuration, chain);
                         needsScheduling = EnqueueRunner.enqueue(chain);
-                        database.t();
+                        database.setTransactionSuccessful();
                     }
                     finally {
-                        database.p();
+                        database.endTransaction();
                     }
                     // Scheduling happens only after the bracket has closed, and only when enqueue
                     // returned true.

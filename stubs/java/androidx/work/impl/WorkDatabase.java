@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkDatabase (a Room database; A() its WorkSpec DAO, b/t/p begin, mark and end a transaction).
+// Stand-in for WorkManager's WorkDatabase (a Room database with its WorkSpec DAO and transaction bracket).
 package androidx.work.impl;
 
 import unnamed.Flow;
@@ -10,11 +10,11 @@ public abstract class WorkDatabase extends Flow
 		public Flow database;
 	}
 
-	public abstract SpecDao A();
+	public abstract SpecDao workSpecDao();
 
-	public abstract void b();
+	public abstract void beginTransaction();
 
-	public abstract void t();
+	public abstract void setTransactionSuccessful();
 
-	public abstract void p();
+	public abstract void endTransaction();
 }
