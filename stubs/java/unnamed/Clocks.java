@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime Clock.System.
 package unnamed;
 
-public final class Clocks implements pk1
+public final class Clocks implements Clock
 {
 	public static final Clocks SYSTEM = new Clocks();
 }

@@ -17,7 +17,7 @@ public final class DataComponent implements ServiceLocator {
     public final LazyValue<SyncRepository> sessionStore;
     public final LazyValue<AppDatabase> database;
     public final LazyValue<ElementDao> schedulePlanStore;
-    public final pk1 clock;
+    public final Clock clock;
     public final LazyValue<SyncLoader> imageLoader;
     public final LazyValue<BlobStore> scheduler;
     public final LazyValue<NotificationContext> updater;
