@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * Forwards child changes to the listener stored in the layout's u, if any.
+ * Forwards child changes to the layout's onHierarchyChangeListener, if any.
  */
 public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public final CoordinatorLayout layout;
@@ -17,7 +17,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
     public final void onChildViewAdded(View view, View view2) {
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.layout.u;
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.layout.onHierarchyChangeListener;
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewAdded(view, view2);
         }
@@ -26,10 +26,10 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     @Override // android.view.ViewGroup.OnHierarchyChangeListener
     public final void onChildViewRemoved(View view, View view2) {
         CoordinatorLayout coordinatorLayout = this.layout;
-        // Unlike additions, removals first call o(2) on the layout. Only then is the stored
-        // listener notified.
-        coordinatorLayout.o(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.u;
+        // Unlike additions, removals first call onChildViewsChanged(2) on the layout. Only then
+        // is the stored listener notified.
+        coordinatorLayout.onChildViewsChanged(2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.onHierarchyChangeListener;
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewRemoved(view, view2);
         }

@@ -1,4 +1,4 @@
-// Stand-in for CoordinatorLayout: a FrameLayout; u is the app's hierarchy listener, o(type) the child-change pass (no behaviors here, so it only asks for layout).
+// Stand-in for CoordinatorLayout: a FrameLayout; onHierarchyChangeListener is the app's hierarchy listener, onChildViewsChanged(type) the child-change pass (no behaviors here, so it only asks for layout).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout
 {
-	public ViewGroup.OnHierarchyChangeListener u;
+	public ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener;
 
 	public CoordinatorLayout(Context context)
 	{
 		super(context);
 	}
 
-	public final void o(int type)
+	public final void onChildViewsChanged(int type)
 	{
 		requestLayout();
 	}
