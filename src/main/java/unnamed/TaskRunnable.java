@@ -78,15 +78,15 @@ public final class TaskRunnable implements Runnable {
             case 6: {
                 MaterialButton materialButton = (MaterialButton) first;
                 Runnable action = (Runnable) second;
-                int[] states = MaterialButton.R;
+                int[] states = MaterialButton.CHECKED_STATE_SET;
                 // The action runs before any saved layout params are reapplied. Restoring happens
                 // only when params are pending, and requestLayout runs either way.
                 action.run();
-                LinearLayout.LayoutParams layoutParams = materialButton.G;
+                LinearLayout.LayoutParams layoutParams = materialButton.originalLayoutParams;
                 if (layoutParams != null) {
                     materialButton.setLayoutParams(layoutParams);
-                    materialButton.G = null;
-                    materialButton.D = -2.1474836E9f;
+                    materialButton.originalLayoutParams = null;
+                    materialButton.originalWidth = -2.1474836E9f;
                 }
                 materialButton.requestLayout();
                 return;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components MaterialButton: R = checked state set, G = layout params waiting to be restored, D = saved width.
+// Stand-in for Material Components MaterialButton: the checked state set, the layout params waiting to be restored and the saved width.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 public class MaterialButton extends Button
 {
-	public static final int[] R = {android.R.attr.state_checked};
-	public LinearLayout.LayoutParams G;
-	public float D;
+	public static final int[] CHECKED_STATE_SET = {android.R.attr.state_checked};
+	public LinearLayout.LayoutParams originalLayoutParams;
+	public float originalWidth;
 
 	public MaterialButton(Context context)
 	{
