@@ -1,4 +1,4 @@
-// Stand-in for kotlinx MutexImpl: f = lock, b/unlock = unlock (a plain blocking lock here).
+// Stand-in for kotlinx MutexImpl: lock and unlock (a plain blocking lock here).
 package unnamed;
 
 import java.util.concurrent.Semaphore;
@@ -10,18 +10,13 @@ public class OwnedMutex
 	volatile Object owner;
 	private final Semaphore permit = new Semaphore(1);
 
-	public void f()
+	public void lock()
 	{
 		permit.acquireUninterruptibly();
 	}
 
-	public void b(Object owner)
-	{
-		permit.release();
-	}
-
 	public void unlock(Object owner)
 	{
-		b(owner);
+		permit.release();
 	}
 }

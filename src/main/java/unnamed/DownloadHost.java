@@ -27,11 +27,11 @@ public final class DownloadHost {
 
     // Downloads url as blob sha512 of size bytes; callback gets the events on the download's thread.
     public final void start(String sha512, String url, long size, od2 callback) {
-        mutex.f();
+        mutex.lock();
         try {
             downloads.put(sha512, callback);
         } finally {
-            mutex.b(null);
+            mutex.unlock(null);
         }
         executor.execute(() -> new VerifiedFileDownload(this, sha512, callback, url, size).run(new Continuation() {
             @Override

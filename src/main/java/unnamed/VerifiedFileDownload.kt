@@ -108,11 +108,11 @@ class VerifiedFileDownload(
             callback.i(null, DownloadFailed(e))
         } finally {
             // the download is no longer active; drop it while holding the lock
-            host.mutex.f()
+            host.mutex.lock()
             try {
                 host.downloads.remove(key)
             } finally {
-                host.mutex.b(null)
+                host.mutex.unlock(null)
             }
         }
     }
