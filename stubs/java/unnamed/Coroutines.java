@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged holder: kotlinx launch, Room's DBUtil.performBlocking (collect is the same), RectangleShape.
+// Stand-in for an R8-merged holder: kotlinx launch and runBlocking, Room's DBUtil.performBlocking (collect is the same), RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 // Also the base of AnimatableController.
 public abstract class Coroutines
@@ -25,6 +26,12 @@ public abstract class Coroutines
 				block.invoke(coroutine, coroutine);
 			}
 		});
+	}
+
+	// kotlinx runBlocking: its block here is a plain function, run at once on this thread.
+	public static Object runBlocking(CoroutineContext context, Function1<Object, Object> block)
+	{
+		return block.invoke(new ScopedCoroutine(null, context));
 	}
 
 	public static Object performBlocking(Flow database, boolean readOnly, boolean inTransaction, Object block)

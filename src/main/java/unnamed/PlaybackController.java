@@ -52,7 +52,7 @@ public final class PlaybackController {
                 if (playbackSession != null) {
                     playbackSession.setVolume(1.0f);
                 }
-                il.D(launchScope, null, null, new StepJob(this, null, 0), 3);
+                Coroutines.launch(launchScope, null, null, new StepJob(this, null, 0), 3);
                 return;
             }
             return;
@@ -67,7 +67,7 @@ public final class PlaybackController {
         if (!wasPlaying) {
             playbackSession.setVolume(0.0f);
         }
-        il.D(launchScope, null, null, new FadeJob(z, this, source, playbackSession, null), 3);
+        Coroutines.launch(launchScope, null, null, new FadeJob(z, this, source, playbackSession, null), 3);
     }
 
     public final boolean isPlaying() {
@@ -83,15 +83,15 @@ public final class PlaybackController {
         LaunchScope launchScope = this.scope;
         if (booleanValue) {
             this.paused.setValue(Boolean.FALSE);
-            il.D(launchScope, null, null, new StepJob(this, null, 2), 3);
+            Coroutines.launch(launchScope, null, null, new StepJob(this, null, 2), 3);
         }
         if (((Boolean) this.fading.getValue()).booleanValue()) {
             this.fading.setValue(Boolean.FALSE);
-            il.D(launchScope, null, null, new StepJob(this, null, 3), 3);
+            Coroutines.launch(launchScope, null, null, new StepJob(this, null, 3), 3);
         }
         if (isPlaying()) {
             this.playing.setValue(Boolean.FALSE);
-            il.D(launchScope, null, null, new StepJob(this, null, 4), 3);
+            Coroutines.launch(launchScope, null, null, new StepJob(this, null, 4), 3);
         }
         this.seeking = false;
         setPosition(0L);

@@ -20,7 +20,7 @@ class VerifiedFileDownload(
             val cacheFile = host.cache.fileFor(key)
             if (cacheFile.exists()) {
                 val persistentRegistry = store.registry.value
-                il.U(w40.g) { persistentRegistry.touch(key) }
+                Coroutines.runBlocking(w40.g) { persistentRegistry.touch(key) }
                 callback.i(null, DownloadDone(true))
                 return
             }
@@ -102,7 +102,7 @@ class VerifiedFileDownload(
 
             val store2 = host.store
             val persistentRegistry2 = store2.registry.value
-            il.U(w40.g) { persistentRegistry2.touch(key) }
+            Coroutines.runBlocking(w40.g) { persistentRegistry2.touch(key) }
             callback.i(null, DownloadDone(false))
         } catch (e: Exception) {
             callback.i(null, DownloadFailed(e))
