@@ -16,7 +16,7 @@ public final class DownloadHost {
     public final OkHttpClient client;
     public final OwnedMutex mutex = new OwnedMutex();
     // Running downloads by SHA-512, written under mutex (UpdateScheduler reads it without).
-    public final Map<String, od2> downloads = new ConcurrentHashMap<>();
+    public final Map<String, DownloadListener> downloads = new ConcurrentHashMap<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public DownloadHost(DataComponent store, BlobStore cache, OkHttpClient client) {
@@ -26,7 +26,7 @@ public final class DownloadHost {
     }
 
     // Downloads url as blob sha512 of size bytes; callback gets the events on the download's thread.
-    public final void start(String sha512, String url, long size, od2 callback) {
+    public final void start(String sha512, String url, long size, DownloadListener callback) {
         mutex.lock();
         try {
             downloads.put(sha512, callback);

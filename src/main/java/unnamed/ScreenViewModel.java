@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The download dialog's view model: its download, started once, tells its events here. */
-public final class ScreenViewModel implements od2
+public final class ScreenViewModel implements DownloadListener
 {
 	public boolean started;
 	public final ObservableValue events = new ObservableValue();
 
 	@Override
-	public Object i(Object key, Object event)
+	public Object onEvent(Object key, Object event)
 	{
 		events.postValue(event);
 		return Unit.INSTANCE;

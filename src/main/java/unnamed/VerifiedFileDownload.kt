@@ -10,7 +10,7 @@ import okio.sink
 class VerifiedFileDownload(
     private val host: DownloadHost,
     private val key: String,
-    private val callback: od2,
+    private val callback: DownloadListener,
     private val url: String,
     private val expectedSize: Long,
 ) {
@@ -21,7 +21,7 @@ class VerifiedFileDownload(
             if (cacheFile.exists()) {
                 val persistentRegistry = store.registry.value
                 Coroutines.runBlocking(w40.g) { persistentRegistry.touch(key) }
-                callback.i(null, DownloadDone(true))
+                callback.onEvent(null, DownloadDone(true))
                 return
             }
 
@@ -61,7 +61,7 @@ class VerifiedFileDownload(
                                     )
                                 }
 
-                                callback.i(null, DownloadProgress(totalRead, expectedSize))
+                                callback.onEvent(null, DownloadProgress(totalRead, expectedSize))
                             }
                         }
                     }
@@ -103,9 +103,9 @@ class VerifiedFileDownload(
             val store2 = host.store
             val persistentRegistry2 = store2.registry.value
             Coroutines.runBlocking(w40.g) { persistentRegistry2.touch(key) }
-            callback.i(null, DownloadDone(false))
+            callback.onEvent(null, DownloadDone(false))
         } catch (e: Exception) {
-            callback.i(null, DownloadFailed(e))
+            callback.onEvent(null, DownloadFailed(e))
         } finally {
             // the download is no longer active; drop it while holding the lock
             host.mutex.lock()
