@@ -4,7 +4,7 @@ package unnamed;
 public final class ResourceHelper
 {
 	// The composer ignores change flags, so they pass through unchanged.
-	public static int J(int flags)
+	public static int updateChangedFlags(int flags)
 	{
 		return flags;
 	}
