@@ -5,9 +5,9 @@ import android.util.LongSparseArray;
 
 public final class Dispatcher
 {
-	public static void a(Object sink, Effect effect, ActionScope composer, int changed)
+	public static void content(Object sink, Effect effect, ActionScope composer, int changed)
 	{
-		throw new UnsupportedOperationException("Dispatcher.a");
+		throw new UnsupportedOperationException("Dispatcher.content");
 	}
 
 	public static void dispatch(Batch batch, LongSparseArray translations)

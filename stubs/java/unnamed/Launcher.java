@@ -5,12 +5,12 @@ import java.util.HashMap;
 
 public final class Launcher
 {
-	public static void b(Handler value, ln0 content, ActionScope composer, int changed)
+	public static void provide(Handler value, ln0 content, ActionScope composer, int changed)
 	{
-		c(new Handler[] {value}, content, composer, changed);
+		provide(new Handler[] {value}, content, composer, changed);
 	}
 
-	public static void c(Handler[] values, ln0 content, ActionScope composer, int changed)
+	public static void provide(Handler[] values, ln0 content, ActionScope composer, int changed)
 	{
 		HashMap<Object, Object> outer = new HashMap<>(composer.locals.values);
 		for (Handler value : values) {

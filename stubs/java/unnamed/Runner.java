@@ -3,8 +3,8 @@ package unnamed;
 
 public final class Runner
 {
-	public static void a(Producer producer, ChangeSource modifier, ActionScope composer, int changed)
+	public static void content(Producer producer, ChangeSource modifier, ActionScope composer, int changed)
 	{
-		throw new UnsupportedOperationException("Runner.a");
+		throw new UnsupportedOperationException("Runner.content");
 	}
 }

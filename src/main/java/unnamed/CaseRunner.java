@@ -35,7 +35,7 @@ public final class CaseRunner implements ln0 {
                 Effect effect = (Effect) f;
                 ActionScope scope = (ActionScope) p1;
                 ((Integer) p2).intValue();
-                effect.d(ResourceHelper.updateChangedFlags(flags) | 1, scope, s);
+                effect.content(ResourceHelper.updateChangedFlags(flags) | 1, scope, s);
                 return unit;
             case 1:
                 Handler handler = (Handler) f;
@@ -43,7 +43,7 @@ public final class CaseRunner implements ln0 {
                 ActionScope scope2 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags = flags | 1;
-                Launcher.b(handler, handlerBody, scope2, ResourceHelper.updateChangedFlags(mergedFlags));
+                Launcher.provide(handler, handlerBody, scope2, ResourceHelper.updateChangedFlags(mergedFlags));
                 return unit;
             case 2:
                 Handler[] handlers = (Handler[]) f;
@@ -51,7 +51,7 @@ public final class CaseRunner implements ln0 {
                 ActionScope scope3 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags2 = flags | 1;
-                Launcher.c(handlers, handlerBody2, scope3, ResourceHelper.updateChangedFlags(mergedFlags2));
+                Launcher.provide(handlers, handlerBody2, scope3, ResourceHelper.updateChangedFlags(mergedFlags2));
                 return unit;
             case 3:
                 Producer producer = (Producer) f;
@@ -60,7 +60,7 @@ public final class CaseRunner implements ln0 {
                 ActionScope scope4 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags3 = flags | 1;
-                Runner.a(producer, source, scope4, ResourceHelper.updateChangedFlags(mergedFlags3));
+                Runner.content(producer, source, scope4, ResourceHelper.updateChangedFlags(mergedFlags3));
                 return unit;
             // Any caseId other than 0 to 3 lands here, including the 4 set by the Sink
             // constructor.
@@ -70,7 +70,7 @@ public final class CaseRunner implements ln0 {
                 ActionScope scope5 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags4 = flags | 1;
-                Dispatcher.a(sink, effect2, scope5, ResourceHelper.updateChangedFlags(mergedFlags4));
+                Dispatcher.content(sink, effect2, scope5, ResourceHelper.updateChangedFlags(mergedFlags4));
                 return unit;
         }
     }
