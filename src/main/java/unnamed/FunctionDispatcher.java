@@ -18,7 +18,7 @@ public final class FunctionDispatcher implements hn0 {
     /**
      * The flow argument is ignored, and this instance always has kind 13.
      */
-    public FunctionDispatcher(a12 flow) {
+    public FunctionDispatcher(UnusedFlow flow) {
         this.kind = 13;
     }
 

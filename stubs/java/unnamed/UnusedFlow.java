@@ -1,6 +1,6 @@
 // Stand-in for the flow argument FunctionDispatcher's constructor ignores.
 package unnamed;
 
-public interface a12
+public interface UnusedFlow
 {
 }
