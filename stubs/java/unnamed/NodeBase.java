@@ -11,23 +11,23 @@ public abstract class NodeBase implements LayoutNodeResult
 		this.session = session;
 	}
 
-	public abstract int O(int height);
+	public abstract int minIntrinsicWidth(int height);
 
-	public abstract int R(int height);
+	public abstract int maxIntrinsicWidth(int height);
 
-	public abstract int S(int width);
+	public abstract int minIntrinsicHeight(int width);
 
-	public abstract int f(int width);
+	public abstract int maxIntrinsicHeight(int width);
 
-	public abstract LayoutNodeResult d(long constraints);
+	public abstract LayoutNodeResult measure(long constraints);
 
-	public abstract int k0(Lookup line);
+	public abstract int calculateAlignmentLine(Lookup line);
 
-	public abstract void y0();
+	public abstract void placeChildren();
 
-	public void f0(long constraints)
+	public void setMeasurementConstraints(long constraints)
 	{
-		throw new UnsupportedOperationException("NodeBase.f0");
+		throw new UnsupportedOperationException("NodeBase.setMeasurementConstraints");
 	}
 
 	public void setMeasureResult(Object result)

@@ -3,8 +3,8 @@ package unnamed;
 public final class MeasurePolicyNode extends NodeBase {
 
     @Override
-    public final int O(int i) {
-        // O, R, S and f forward to the Measurer's intrinsic methods. All four pass the same
+    public final int minIntrinsicWidth(int i) {
+        // Each intrinsic method forwards to the Measurer method of the same name. All four pass the same
         // three arguments.
         PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
         Measurer measurer = holder.measurePolicyFromState();
@@ -13,7 +13,7 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final int R(int i) {
+    public final int maxIntrinsicWidth(int i) {
         PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
         Measurer measurer = holder.measurePolicyFromState();
         LayoutNode layoutNode = (LayoutNode) holder.node;
@@ -21,7 +21,7 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final int S(int i) {
+    public final int minIntrinsicHeight(int i) {
         PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
         Measurer measurer = holder.measurePolicyFromState();
         LayoutNode layoutNode = (LayoutNode) holder.node;
@@ -29,9 +29,9 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final LayoutNodeResult d(long j) {
-        // f0 receives the constraint before any child state is touched.
-        f0(j);
+    public final LayoutNodeResult measure(long j) {
+        // setMeasurementConstraints receives the constraint before any child state is touched.
+        setMeasurementConstraints(j);
         Session root = this.session;
         NodeStore allNodes = root.node.getChildren();
         int size = allNodes.count;
@@ -49,7 +49,7 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final int f(int i) {
+    public final int maxIntrinsicHeight(int i) {
         PolicyHolder holder = this.session.node.getIntrinsicsPolicy();
         Measurer measurer = holder.measurePolicyFromState();
         LayoutNode layoutNode = (LayoutNode) holder.node;
@@ -57,7 +57,7 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final int k0(Lookup line) {
+    public final int calculateAlignmentLine(Lookup line) {
         MeasurePassDelegate layoutState = this.session.node.layoutDelegate.measurePassDelegate;
         LayoutDirtyState dirtyState = layoutState.alignmentLines;
 
@@ -95,7 +95,7 @@ public final class MeasurePolicyNode extends NodeBase {
     }
 
     @Override
-    public final void y0() {
+    public final void placeChildren() {
         MeasurePassDelegate layoutState = this.session.node.layoutDelegate.measurePassDelegate;
         layoutState.onNodePlaced();
     }
