@@ -5,5 +5,5 @@ import java.util.List;
 
 public interface MeasureRequester
 {
-	Object g(NodeBase scope, List measurables, long constraints);
+	Object measure(NodeBase scope, List measurables, long constraints);
 }

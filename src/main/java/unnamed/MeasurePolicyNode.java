@@ -43,8 +43,8 @@ public final class MeasurePolicyNode extends NodeBase {
         }
         LayoutNode layoutNode = root.node;
         MeasureRequester measureRequester = layoutNode.measurePolicy;
-        // Children that g does not measure again keep NotUsed.
-        setMeasureResult(measureRequester.g(this, layoutNode.getChildMeasurables(), j));
+        // Children the measure policy does not measure again keep NotUsed.
+        setMeasureResult(measureRequester.measure(this, layoutNode.getChildMeasurables(), j));
         return this;
     }
 
