@@ -3,7 +3,7 @@ package unnamed;
 
 public class LookaheadState
 {
-	public Stage d;
-	public boolean f;
-	public boolean g;
+	public Stage layoutState;
+	public boolean lookaheadLayoutPending;
+	public boolean lookaheadLayoutPendingForAlignment;
 }

@@ -62,14 +62,14 @@ public final class MeasurePolicyNode extends NodeBase {
         LayoutDirtyState dirtyState = layoutState.alignmentLines;
 
         // Nothing is marked dirty during an alignment query. Otherwise lookahead measuring marks draw dirty
-        // and, when valid, sets f and g. Any other stage marks the parent dirty.
+        // and, when valid, sets both lookahead layout pending flags. Any other stage marks the parent dirty.
         if (!layoutState.duringAlignmentLinesQuery) {
             LookaheadState state = layoutState.passState;
-            if (state.d == Stage.LookaheadMeasuring) {
+            if (state.layoutState == Stage.LookaheadMeasuring) {
                 dirtyState.dirtyDraw = true;
                 if (dirtyState.valid) {
-                    state.f = true;
-                    state.g = true;
+                    state.lookaheadLayoutPending = true;
+                    state.lookaheadLayoutPendingForAlignment = true;
                 }
             } else {
                 dirtyState.dirtyParent = true;
