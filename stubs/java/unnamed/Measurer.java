@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: MeasurePolicy intrinsics (and the alignment-line owner NodeBase reports to).
+// Stand-in for Compose UI: MeasurePolicy intrinsics (and the alignment-line cache NodeBase stores into).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,5 @@ public interface Measurer
 
 	int maxIntrinsicHeight(Session scope, List measurables, int width);
 
-	void h(int value, Lookup line);
+	void putAlignmentLine(int value, Lookup line);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class NodeBase implements LayoutNodeResult
 {
 	public final Session session;
-	public Measurer x;
+	public Measurer alignmentLineCache;
 
 	public NodeBase(Session session)
 	{

@@ -88,9 +88,9 @@ public final class MeasurePolicyNode extends NodeBase {
         }
 
         Integer measuredSize = (Integer) dirtyState.values.get(line);
-        // A line with no stored value yields Integer.MIN_VALUE, and x.h receives that value too.
+        // A line with no stored value yields Integer.MIN_VALUE, and alignmentLineCache receives that value too.
         int value = measuredSize != null ? measuredSize.intValue() : Integer.MIN_VALUE;
-        x.h(value, line);
+        alignmentLineCache.putAlignmentLine(value, line);
         return value;
     }
 
