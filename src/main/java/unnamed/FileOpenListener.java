@@ -52,7 +52,7 @@ public final class FileOpenListener implements EventHandler {
         }
         if (fileEvent instanceof FailureEvent) {
             Context context = this.viewer.requireContext();
-            Toast.makeText(context, 2131689816, 0).show();
+            Toast.makeText(context, 2131689816, Toast.LENGTH_SHORT).show();
             this.viewer.setLoading(false, false);
             return;
         }
@@ -73,7 +73,7 @@ public final class FileOpenListener implements EventHandler {
                 try {
                     // Other types go to any app handling VIEW. LoadFileTask launches only if
                     // startActivity did not throw.
-                    context.startActivity(new Intent("android.intent.action.VIEW", build).addFlags(268435456).addFlags(1));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, build).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     Coroutines.launch(AppScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
                 } catch (ActivityNotFoundException notFound) {
                     // With no handler, PDFs get the missing-reader dialog. Anything else shows the

@@ -106,26 +106,24 @@ public final class NotificationUpdater implements Runnable {
                     if (combined.length() > 5120) {
                         msg = combined.subSequence(0, 5120);
                     }
-                    // 201326592 is PendingIntent.FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The intent
-                    // carries the institution id as the institutionId extra.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, institutionId.hashCode(), new Intent(context, MainActivity.class).putExtra("institutionId", institutionId), 201326592);
+                    // The intent carries the institution id as the institutionId extra.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, institutionId.hashCode(), new Intent(context, MainActivity.class).putExtra("institutionId", institutionId), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     notif.icon = 2131165343;
-                    // 8 is FLAG_ONLY_ALERT_ONCE, which the builder call below turns into
-                    // setOnlyAlertOnce(true). The ongoing, auto-cancel and high-priority bits stay
-                    // clear.
-                    notif.flags |= 8;
+                    // The builder call below turns FLAG_ONLY_ALERT_ONCE into setOnlyAlertOnce(true).
+                    // The ongoing, auto-cancel and high-priority bits stay clear.
+                    notif.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
                     Bundle notifBundle = new Bundle();
                     Notification.Builder notifBuilder;
                     // From API 26 the builder comes from ChannelBuilder.create; older releases use
                     // the plain constructor.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         notifBuilder = ChannelBuilder.create(context);
                     } else {
                         notifBuilder = new Notification.Builder(context);
                     }
-                    notifBuilder.setWhen(notif.when).setSmallIcon(notif.icon, notif.iconLevel).setContent(notif.contentView).setTicker(notif.tickerText, null).setVibrate(notif.vibrate).setLights(notif.ledARGB, notif.ledOnMS, notif.ledOffMS).setOngoing((notif.flags & 2) != 0).setOnlyAlertOnce((notif.flags & 8) != 0).setAutoCancel((notif.flags & 16) != 0).setDefaults(notif.defaults).setContentTitle(title).setContentText(msg).setContentInfo(null).setContentIntent(pendingIntent).setDeleteIntent(notif.deleteIntent).setFullScreenIntent(null, (notif.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+                    notifBuilder.setWhen(notif.when).setSmallIcon(notif.icon, notif.iconLevel).setContent(notif.contentView).setTicker(notif.tickerText, null).setVibrate(notif.vibrate).setLights(notif.ledARGB, notif.ledOnMS, notif.ledOffMS).setOngoing((notif.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notif.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0).setAutoCancel((notif.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notif.defaults).setContentTitle(title).setContentText(msg).setContentInfo(null).setContentIntent(pendingIntent).setDeleteIntent(notif.deleteIntent).setFullScreenIntent(null, (notif.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0).setProgress(0, 0, false);
                     notifBuilder.setLargeIcon((Icon) null);
-                    notifBuilder.setSubText(null).setUsesChronometer(false).setPriority(0);
+                    notifBuilder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
 
                     Iterator actionIter = actionList.iterator();
                     if (actionIter.hasNext()) {
@@ -140,10 +138,10 @@ public final class NotificationUpdater implements Runnable {
                     notifBuilder.setGroupSummary(false);
                     notifBuilder.setCategory(null);
                     notifBuilder.setColor(0);
-                    notifBuilder.setVisibility(0);
+                    notifBuilder.setVisibility(Notification.VISIBILITY_PRIVATE);
                     notifBuilder.setPublicVersion(null);
                     notifBuilder.setSound(notif.sound, notif.audioAttributes);
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         List flattenedList = new ArrayList(extenderList.size());
                         Iterator extIter = extenderList.iterator();
                         if (extIter.hasNext()) {
@@ -190,11 +188,11 @@ public final class NotificationUpdater implements Runnable {
                     }
                     // API 24 and up take extras through setExtras here. Older releases get
                     // notifBundle only right before build.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         notifBuilder.setExtras(extraBundle);
                         ExtrasHelper.applyExtras(notifBuilder);
                     }
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ChannelBuilder.applyChannelGroup(notifBuilder);
                         ChannelBuilder.applyChannelBadge(notifBuilder);
                         ChannelBuilder.applyChannelLights(notifBuilder);
@@ -210,7 +208,7 @@ public final class NotificationUpdater implements Runnable {
                         }
                     }
                     Notification result = null;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         Iterator bridgeIter = extenderList.iterator();
                         if (bridgeIter.hasNext()) {
                             bridgeIter.next().getClass();
@@ -218,16 +216,16 @@ public final class NotificationUpdater implements Runnable {
                             return;
                         }
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         GroupHelper.addGroup(notifBuilder);
                         GroupHelper.addGroupAlert(notifBuilder);
                     }
                     if (Build.VERSION.SDK_INT >= 36) {
                         ApiHelper.applyExtension(notifBuilder);
                     }
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         result = notifBuilder.build();
-                    } else if (Build.VERSION.SDK_INT >= 24) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         result = notifBuilder.build();
                     } else {
                         notifBuilder.setExtras(notifBundle);

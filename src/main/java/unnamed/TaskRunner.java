@@ -135,10 +135,10 @@ public final class TaskRunner implements NoArgFunction {
                     final String tag = JobSchedulerSupport.TAG;
                     // On API 34 and later, all jobs are cancelled through JobSchedulers first. The
                     // per-id loop below runs on every level.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         JobSchedulers.forContext(context).cancelAll();
                     }
-                    final JobScheduler jobScheduler = (JobScheduler)context.getSystemService("jobscheduler");
+                    final JobScheduler jobScheduler = (JobScheduler)context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     final ArrayList pendingJobs = JobSchedulerSupport.getPendingJobs(context, jobScheduler);
                     // The pending list may be null, and both null and empty skip cancelling.
                     if (pendingJobs != null && !pendingJobs.isEmpty()) {

@@ -17,7 +17,7 @@ public final class WeekdayAdapter extends BaseAdapter {
     /**
      * Calendar style constants: NARROW_FORMAT (4) on API 26 and up, SHORT (1) below that.
      */
-    public static final int DISPLAY_STYLE = Build.VERSION.SDK_INT >= 26 ? 4 : 1;
+    public static final int DISPLAY_STYLE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? 4 : 1;
     public final Calendar calendar = CalendarUtils.create(null);
     /**
      * Field 7 is DAY_OF_WEEK, so this is 7 for a Gregorian calendar.

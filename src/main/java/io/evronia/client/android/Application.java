@@ -48,7 +48,7 @@ public final class Application extends android.app.Application
 		ContentTriggers contentTriggers = new ContentTriggers(null);
 		// Content URI triggers apply only from API 24. Below that the set is empty, and here
 		// triggers is empty anyway.
-		Set contentUris = Build.VERSION.SDK_INT >= 24 ? ListUtil.toSet(triggers) : EmptySets.Empty;
+		Set contentUris = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? ListUtil.toSet(triggers) : EmptySets.Empty;
 		Object constraintsCompanion = Constraints.Companion;
 		// NetworkType.CONNECTED keeps the sync from running without a network.
 		Constraints constraints = new Constraints(contentTriggers, NetworkType.CONNECTED, false, false, true, false, -1L, -1L, contentUris);

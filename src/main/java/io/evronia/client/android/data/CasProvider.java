@@ -126,7 +126,7 @@ public final class CasProvider extends ContentProvider
 			else
 			{
 				// 268435456 is ParcelFileDescriptor.MODE_READ_ONLY (0x10000000).
-				return ParcelFileDescriptor.open(file, 268435456);
+				return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 			}
 		}
 		else

@@ -1,5 +1,6 @@
 package io.evronia.client.android.ui.main;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
@@ -320,14 +321,14 @@ public final class MainActivity extends ComposeActivity {
             // From API 33, posting notifications needs the runtime permission. The prompt is shown
             // only when notifications are currently disabled. The outcome arrives in the handler
             // registered for this launcher.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Object systemService = getSystemService(NotificationManager.class);
                 systemService.getClass();
                 if (((NotificationManager) systemService).areNotificationsEnabled()) {
                     getViewModel().setNotificationsEnabled(true);
                     return;
                 } else {
-                    notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     return;
                 }
             } else {
