@@ -18,50 +18,48 @@ public class InstitutionMessage {
      * Every string must be non-null, or getClass throws NullPointerException. Only the booleans
      * and sort accept any value.
      */
-    public InstitutionMessage(String str, String str2, String str3, boolean z, boolean z2, String str4, String str5, int i) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
-        str4.getClass();
-        str5.getClass();
-        this.institutionId = str;
-        this.contentBucketId = str2;
-        this.messageId = str3;
-        this.notify = z;
-        this.wasNotificationDismissed = z2;
-        this.title = str4;
-        this.content = str5;
-        this.sort = i;
+    public InstitutionMessage(String institutionId, String contentBucketId, String messageId, boolean notify, boolean wasNotificationDismissed, String title, String content, int sort) {
+        institutionId.getClass();
+        contentBucketId.getClass();
+        messageId.getClass();
+        title.getClass();
+        content.getClass();
+        this.institutionId = institutionId;
+        this.contentBucketId = contentBucketId;
+        this.messageId = messageId;
+        this.notify = notify;
+        this.wasNotificationDismissed = wasNotificationDismissed;
+        this.title = title;
+        this.content = content;
+        this.sort = sort;
     }
 
     /**
-     * Bits 32, 64 and 128 of i2 keep the current title, content and sort instead of the given
-     * ones. The other five fields are always copied. i2 = 224 yields an equal copy; i2 = 96 keeps
+     * Bits 32, 64 and 128 of mask keep the current title, content and sort instead of the given
+     * ones. The other five fields are always copied. mask = 224 yields an equal copy; mask = 96 keeps
      * title and content and takes the new sort.
      */
-    public static InstitutionMessage copy$default(InstitutionMessage institutionMessage, String str, String str2, int i, int i2) {
-        String str3 = institutionMessage.institutionId;
-        String str4 = institutionMessage.contentBucketId;
-        String str5 = institutionMessage.messageId;
-        boolean z = institutionMessage.notify;
-        boolean z2 = institutionMessage.wasNotificationDismissed;
-        if ((i2 & 32) != 0) {
-            str = institutionMessage.title;
+    public static InstitutionMessage copy$default(InstitutionMessage institutionMessage, String title, String content, int sort, int mask) {
+        String institutionId = institutionMessage.institutionId;
+        String contentBucketId = institutionMessage.contentBucketId;
+        String messageId = institutionMessage.messageId;
+        boolean notify = institutionMessage.notify;
+        boolean wasNotificationDismissed = institutionMessage.wasNotificationDismissed;
+        if ((mask & 32) != 0) {
+            title = institutionMessage.title;
         }
-        String str6 = str;
-        if ((i2 & 64) != 0) {
-            str2 = institutionMessage.content;
+        if ((mask & 64) != 0) {
+            content = institutionMessage.content;
         }
-        String str7 = str2;
-        if ((i2 & 128) != 0) {
-            i = institutionMessage.sort;
+        if ((mask & 128) != 0) {
+            sort = institutionMessage.sort;
         }
-        str3.getClass();
-        str4.getClass();
-        str5.getClass();
-        str6.getClass();
-        str7.getClass();
-        return new InstitutionMessage(str3, str4, str5, z, z2, str6, str7, i);
+        institutionId.getClass();
+        contentBucketId.getClass();
+        messageId.getClass();
+        title.getClass();
+        content.getClass();
+        return new InstitutionMessage(institutionId, contentBucketId, messageId, notify, wasNotificationDismissed, title, content, sort);
     }
 
     @Override // java.lang.Object
