@@ -11,18 +11,19 @@ public final class VerticalAlignment implements MenuVerticalPosition {
 
     // centres when the margins leave no room, else keeps the aligned position inside the margins
     @Override
-    public final int position(IntRect nx, long j, int i) {
-        // The size is the low 32 bits of j. For j = (7L << 32) | 100, i2 is 100.
-        int i2 = (int) (j & 4294967295L);
-        int i3 = this.margin;
+    public final int position(IntRect anchor, long windowSize, int menuHeight) {
+        // The height is the low 32 bits of windowSize. For windowSize = (7L << 32) | 100,
+        // windowHeight is 100.
+        int windowHeight = (int) (windowSize & 4294967295L);
+        int margin = this.margin;
         float f = 1.0f;
-        // This branch is taken when the item does not fit between both margins. With i2 = 100,
-        // margin 10 and i = 85, 85 >= 80, so the result is round(7.5) = 8.
-        if (i >= i2 - (i3 * 2)) {
-            return Math.round(((i2 - i) / 2.0f) * f);
+        // This branch is taken when the menu does not fit between both margins. With windowHeight
+        // = 100, margin 10 and menuHeight = 85, 85 >= 80, so the result is round(7.5) = 8.
+        if (menuHeight >= windowHeight - (margin * 2)) {
+            return Math.round(((windowHeight - menuHeight) / 2.0f) * f);
         }
-        int i4 = this.alignment.align(i, i2);
-        return CursorUtils.h(i4, i3, (i2 - i3) - i);
+        int aligned = this.alignment.align(menuHeight, windowHeight);
+        return CursorUtils.h(aligned, margin, (windowHeight - margin) - menuHeight);
     }
 
     @Override
