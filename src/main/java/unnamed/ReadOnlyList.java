@@ -14,12 +14,12 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
     }
 
     @Override // java.util.List
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public final boolean addAll(int i, Collection elements) {
+    public final boolean addAll(int index, Collection elements) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -29,30 +29,30 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
      */
     @Override // java.util.List, java.util.Collection
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (obj == this) {
             return true;
         }
         if (!(obj instanceof List)) {
             return false;
         }
-        Collection collection = (Collection) obj;
-        if (size() != collection.size()) {
+        Collection other = (Collection) obj;
+        if (size() != other.size()) {
             return false;
         }
-        Iterator it = collection.iterator();
-        Iterator it2 = iterator();
+        Iterator otherIterator = other.iterator();
+        Iterator thisIterator = iterator();
         while (true) {
-            if (!it2.hasNext()) {
-                z = true;
+            if (!thisIterator.hasNext()) {
+                equal = true;
                 break;
             }
-            if (!RuntimeChecks.areEqual(it2.next(), it.next())) {
-                z = false;
+            if (!RuntimeChecks.areEqual(thisIterator.next(), otherIterator.next())) {
+                equal = false;
                 break;
             }
         }
-        return z;
+        return equal;
     }
 
     /**
@@ -62,12 +62,12 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
     @Override // java.util.List, java.util.Collection
     public final int hashCode() {
         Iterator it = iterator();
-        int i = 1;
+        int hash = 1;
         while (it.hasNext()) {
             Object next = it.next();
-            i = (i * 31) + (next == null ? 0 : next.hashCode());
+            hash = (hash * 31) + (next == null ? 0 : next.hashCode());
         }
-        return i;
+        return hash;
     }
 
     /**
@@ -75,13 +75,13 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
      */
     @Override // java.util.List
     public int indexOf(Object obj) {
-        int i = 0;
+        int index = 0;
         Iterator it = iterator();
         while (it.hasNext()) {
             if (RuntimeChecks.areEqual(it.next(), obj)) {
-                return i;
+                return index;
             }
-            i++;
+            index++;
         }
         return -1;
     }
@@ -111,23 +111,23 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
     }
 
     @Override // java.util.List
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override // java.util.List
-    public List subList(int i, int i2) {
-        return new ReadOnlySubList(this, i, i2);
+    public List subList(int fromIndex, int toIndex) {
+        return new ReadOnlySubList(this, fromIndex, toIndex);
     }
 
     @Override // java.util.List
-    public ListIterator listIterator(int i) {
-        return new ReadOnlyListIterator(this, i);
+    public ListIterator listIterator(int index) {
+        return new ReadOnlyListIterator(this, index);
     }
 
     public ReadOnlyList(int i) {
