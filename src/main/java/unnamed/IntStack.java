@@ -47,55 +47,55 @@ public final class IntStack {
         this.size = count + 1;
     }
 
-    public final void pushTriple(int i, int i2, int i3) {
+    public final void pushTriple(int x, int y, int length) {
         int size = this.size;
-        int[] iArr = this.data;
-        int i4 = size + 3;
-        if (i4 >= iArr.length) {
-            iArr = Arrays.copyOf(iArr, iArr.length * 2);
-            this.data = iArr;
+        int[] data = this.data;
+        int newSize = size + 3;
+        if (newSize >= data.length) {
+            data = Arrays.copyOf(data, data.length * 2);
+            this.data = data;
         }
         // The third value is added to the first two. pushTriple(2, 5, 4) stores 6, 9, 4.
-        iArr[size] = i + i3;
-        iArr[size + 1] = i2 + i3;
-        iArr[size + 2] = i3;
-        this.size = i4;
+        data[size] = x + length;
+        data[size + 1] = y + length;
+        data[size + 2] = length;
+        this.size = newSize;
     }
 
-    public final void pushQuad(int i, int i2, int i3, int i4) {
+    public final void pushQuad(int oldStart, int oldEnd, int newStart, int newEnd) {
         int size = this.size;
-        int[] iArr = this.data;
-        int i5 = size + 4;
-        if (i5 >= iArr.length) {
-            iArr = Arrays.copyOf(iArr, iArr.length * 2);
-            this.data = iArr;
+        int[] data = this.data;
+        int newSize = size + 4;
+        if (newSize >= data.length) {
+            data = Arrays.copyOf(data, data.length * 2);
+            this.data = data;
         }
-        iArr[size] = i;
-        iArr[size + 1] = i2;
-        iArr[size + 2] = i3;
-        iArr[size + 3] = i4;
-        this.size = i5;
+        data[size] = oldStart;
+        data[size + 1] = oldEnd;
+        data[size + 2] = newStart;
+        data[size + 3] = newEnd;
+        this.size = newSize;
     }
 
-    // quicksort of three-int entries from i to i2, by first value, then second
-    public final void sortRanges(int i, int i2) {
-        // i and i2 are start offsets of three-int entries, and both ends are included. The entry
-        // at i2 is the pivot, and each entry's third value moves with it.
-        if (i < i2) {
-            int i3 = i - 3;
-            for (int i4 = i; i4 < i2; i4 += 3) {
-                int i5 = this.data[i4];
-                int i6 = this.data[i2];
-                if (i5 < i6 || (i5 == i6 && this.data[i4 + 1] <= this.data[i2 + 1])) {
-                    i3 += 3;
-                    swapEntries(i3, i4);
+    // quicksort of three-int entries from start to end, by first value, then second
+    public final void sortRanges(int start, int end) {
+        // start and end are start offsets of three-int entries, and both ends are included. The
+        // entry at end is the pivot, and each entry's third value moves with it.
+        if (start < end) {
+            int last = start - 3;
+            for (int i = start; i < end; i += 3) {
+                int value = this.data[i];
+                int pivot = this.data[end];
+                if (value < pivot || (value == pivot && this.data[i + 1] <= this.data[end + 1])) {
+                    last += 3;
+                    swapEntries(last, i);
                 }
             }
-            swapEntries(i3 + 3, i2);
-            // i7 is the first entry after the pivot's final slot.
-            int i7 = i3 + 3 + 3;
-            sortRanges(i, i3);
-            sortRanges(i7, i2);
+            swapEntries(last + 3, end);
+            // next is the first entry after the pivot's final slot.
+            int next = last + 3 + 3;
+            sortRanges(start, last);
+            sortRanges(next, end);
         }
     }
 
