@@ -241,13 +241,13 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
     }
 
     @Override
-    public boolean areEqual(Object obj, Object obj2) {
+    public boolean areEqual(Object a, Object b) {
         // Kind 16 compares by identity. All other kinds defer to Checks.areEqual.
         switch (this.kind) {
             case 16:
-                return obj == obj2;
+                return a == b;
             default:
-                return Checks.areEqual(obj, obj2);
+                return Checks.areEqual(a, b);
         }
     }
 
@@ -271,8 +271,8 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
     public long getTextRange(int offset, LayoutHolder holder) {
         // Finds the boundary around offset in the layout's input text and packs its start and end
         // into one long.
-        String str = ((TextLayout) holder.layout).input.text.text;
-        return TextRanges.pack(UiUtils.boundaryStart(str, offset), UiUtils.boundaryEnd(str, offset));
+        String text = ((TextLayout) holder.layout).input.text.text;
+        return TextRanges.pack(UiUtils.boundaryStart(text, offset), UiUtils.boundaryEnd(text, offset));
     }
 
     @Override
@@ -594,15 +594,15 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public BackgroundWorker createWorker2(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException,
+    public BackgroundWorker createWorker2(Context context, String className, WorkerParameters workerParameters) throws ClassNotFoundException,
             IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Class<? extends BackgroundWorker> asSubclass;
         try {
             // The named class must be a BackgroundWorker subtype. A failure is logged and
             // rethrown.
-            asSubclass = Class.forName(str).asSubclass(BackgroundWorker.class);
+            asSubclass = Class.forName(className).asSubclass(BackgroundWorker.class);
         } catch (Throwable th) {
-            WorkLogger.get().error(WorkerFactoryLog.tag, "Invalid class: ".concat(str), th);
+            WorkLogger.get().error(WorkerFactoryLog.tag, "Invalid class: ".concat(className), th);
             throw th;
         }
         BackgroundWorker worker;
@@ -612,7 +612,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             newInstance.getClass();
             worker = (BackgroundWorker) newInstance;
         } catch (Throwable th) {
-            WorkLogger.get().error(WorkerFactoryLog.tag, "Could not instantiate ".concat(str), th);
+            WorkLogger.get().error(WorkerFactoryLog.tag, "Could not instantiate ".concat(className), th);
             throw th;
         }
         // An instance that has already been used is rejected, so each call must yield a fresh
@@ -620,7 +620,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         if (!worker.used) {
             return worker;
         }
-        throw new IllegalStateException(("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + str + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.").toString());
+        throw new IllegalStateException(("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + className + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.").toString());
     }
 
     @Override
