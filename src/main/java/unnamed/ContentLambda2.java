@@ -30,11 +30,11 @@ public final class ContentLambda2 implements TriFunction {
      * Variant 1 expects a ContainerState, a List and a MainActivity. Any other variant takes the
      * default branch, which expects a MainActivity, a Boolean and a BottomSheetController.
      */
-    public ContentLambda2(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ContentLambda2(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // unnamed.TriFunction
