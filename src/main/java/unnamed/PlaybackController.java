@@ -61,13 +61,13 @@ public final class PlaybackController {
         // second fade.
         mutableState.setValue(Boolean.TRUE);
         boolean wasPlaying = isPlaying();
-        boolean z = !wasPlaying;
-        // When not already playing, volume is set to 0 before FadeJob starts, and z passes that
-        // same fact to it.
+        boolean fromZero = !wasPlaying;
+        // When not already playing, volume is set to 0 before FadeJob starts, and fromZero passes
+        // that same fact to it.
         if (!wasPlaying) {
             playbackSession.setVolume(0.0f);
         }
-        Coroutines.launch(launchScope, null, null, new FadeJob(z, this, source, playbackSession, null), 3);
+        Coroutines.launch(launchScope, null, null, new FadeJob(fromZero, this, source, playbackSession, null), 3);
     }
 
     public final boolean isPlaying() {
@@ -109,8 +109,8 @@ public final class PlaybackController {
         this.nextSource = null;
     }
 
-    public final void setPosition(long j) {
-        PositionValue positionValue = new PositionValue(j);
+    public final void setPosition(long position) {
+        PositionValue positionValue = new PositionValue(position);
         this.position.setValue(positionValue);
     }
 }
