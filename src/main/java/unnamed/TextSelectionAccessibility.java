@@ -14,8 +14,8 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
      * Returns null for empty text or an offset at or past the end. Negative offsets start from 0.
      */
     @Override
-    public final int[] following(int i2) {
-        if (getText().length() > 0 && i2 < getText().length()) {
+    public final int[] following(int offset) {
+        if (getText().length() > 0 && offset < getText().length()) {
             int round;
             try {
                 SemanticsEntry node = this.node;
@@ -28,15 +28,15 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             } catch (IllegalStateException unused) {
                 return null;
             }
-            if (i2 <= 0) {
-                i2 = 0;
+            if (offset <= 0) {
+                offset = 0;
             }
             TextLayoutSnapshot layout = this.layoutResult;
             if (layout == null) {
                 RuntimeChecks.throwUninitialized("layoutResult");
                 throw null;
             }
-            int line = layout.paragraphs.getLineForOffset(i2);
+            int line = layout.paragraphs.getLineForOffset(offset);
             TextLayoutSnapshot layout1 = this.layoutResult;
             if (layout1 == null) {
                 RuntimeChecks.throwUninitialized("layoutResult");
@@ -68,7 +68,7 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             }
             endLine--;
             // The end offset is exclusive, hence the +1 after the line's last offset.
-            return getRange(i2, getLineEdge(endLine, DIRECTION_LTR) + 1);
+            return getRange(offset, getLineEdge(endLine, DIRECTION_LTR) + 1);
         }
         return null;
     }
@@ -78,8 +78,8 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
      * length.
      */
     @Override
-    public final int[] preceding(int i2) {
-        if (getText().length() > 0 && i2 > 0) {
+    public final int[] preceding(int offset) {
+        if (getText().length() > 0 && offset > 0) {
             int round;
             try {
                 SemanticsEntry node = this.node;
@@ -93,15 +93,15 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
                 return null;
             }
             int length = getText().length();
-            if (length <= i2) {
-                i2 = length;
+            if (length <= offset) {
+                offset = length;
             }
             TextLayoutSnapshot layout = this.layoutResult;
             if (layout == null) {
                 RuntimeChecks.throwUninitialized("layoutResult");
                 throw null;
             }
-            int line = layout.paragraphs.getLineForOffset(i2);
+            int line = layout.paragraphs.getLineForOffset(offset);
             TextLayoutSnapshot layout1 = this.layoutResult;
             if (layout1 == null) {
                 RuntimeChecks.throwUninitialized("layoutResult");
@@ -122,7 +122,7 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             }
             // At the very end of the text, after moving up at least one line, the range starts one
             // line lower.
-            return getRange(getLineEdge(i2 == getText().length() && startLine < line ? startLine + 1 : startLine, DIRECTION_RTL), i2);
+            return getRange(getLineEdge(offset == getText().length() && startLine < line ? startLine + 1 : startLine, DIRECTION_RTL), offset);
         }
         return null;
     }
