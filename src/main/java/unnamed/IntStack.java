@@ -99,21 +99,21 @@ public final class IntStack {
         }
     }
 
-    public final void swapEntries(int i, int i2) {
-        int[] iArr = this.data;
-        int i3 = iArr[i];
-        iArr[i] = iArr[i2];
-        iArr[i2] = i3;
-        int i4 = i + 1;
-        int i5 = i2 + 1;
-        int i6 = iArr[i4];
-        iArr[i4] = iArr[i5];
-        iArr[i5] = i6;
-        int i7 = i + 2;
-        int i8 = i2 + 2;
-        int i9 = iArr[i7];
-        iArr[i7] = iArr[i8];
-        iArr[i8] = i9;
+    public final void swapEntries(int first, int second) {
+        int[] data = this.data;
+        int saved = data[first];
+        data[first] = data[second];
+        data[second] = saved;
+        int first1 = first + 1;
+        int second1 = second + 1;
+        int saved1 = data[first1];
+        data[first1] = data[second1];
+        data[second1] = saved1;
+        int first2 = first + 2;
+        int second2 = second + 2;
+        int saved2 = data[first2];
+        data[first2] = data[second2];
+        data[second2] = saved2;
     }
 
     public IntStack(int capacity) {
