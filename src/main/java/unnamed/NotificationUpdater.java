@@ -45,10 +45,10 @@ public final class NotificationUpdater implements Runnable {
                 List changes = new ArrayList();
                 Iterator iterator = changeItems.iterator();
                 while (iterator.hasNext()) {
-                    Object obj = iterator.next();
+                    Object item = iterator.next();
                     // Only plan items flagged shouldNotify count as changes.
-                    if (((Notifiable) obj).shouldNotify) {
-                        changes.add(obj);
+                    if (((Notifiable) item).shouldNotify) {
+                        changes.add(item);
                     }
                 }
                 List messageItems = (List) Coroutines.collect((Flow) component.getDatabase().getMessageStore().flow, true, false, new InstitutionTask(institutionId, 19));
@@ -202,9 +202,8 @@ public final class NotificationUpdater implements Runnable {
                         // vibration are always cleared on the builder. On those releases the
                         // notification channel governs them.
                         boolean isEmpty = TextUtils.isEmpty("planChangeNotifications");
-                        Notification.Builder b = notifBuilder;
                         if (!isEmpty) {
-                            b.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+                            notifBuilder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
                         }
                     }
                     Notification result = null;
