@@ -13,9 +13,9 @@ public final class JsonListWriter implements Function {
     public final int arrityParams;
     public final List body;
 
-    public JsonListWriter(int i, List list) {
-        this.arrityParams = i;
-        this.body = list;
+    public JsonListWriter(int arrityParams, List body) {
+        this.arrityParams = arrityParams;
+        this.body = body;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Set;
 public final class MainThreadInvalidator extends TableObserver {
     public final TrackingLiveData liveData;
 
-    public MainThreadInvalidator(String[] strArr, TrackingLiveData liveData) {
-        super(strArr);
+    public MainThreadInvalidator(String[] tables, TrackingLiveData liveData) {
+        super(tables);
         this.liveData = liveData;
     }
 

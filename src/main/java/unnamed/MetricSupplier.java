@@ -5,10 +5,10 @@ public final class MetricSupplier extends BaseSupplier implements wm0 {
     public final int kind;
     public final MetricsOwner owner;
 
-    public MetricSupplier(MetricsOwner metricsOwner, int i) {
+    public MetricSupplier(MetricsOwner owner, int kind) {
         super(0);
-        this.kind = i;
-        this.owner = metricsOwner;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
