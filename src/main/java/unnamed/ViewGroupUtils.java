@@ -7,11 +7,11 @@ import android.view.ViewGroup;
  */
 public abstract class ViewGroupUtils {
 
-    public static int childDrawingOrder(ViewGroup viewGroup, int i) {
-        return viewGroup.getChildDrawingOrder(i);
+    public static int childDrawingOrder(ViewGroup viewGroup, int drawingPosition) {
+        return viewGroup.getChildDrawingOrder(drawingPosition);
     }
 
-    public static void setLayoutSuppressed(ViewGroup viewGroup, boolean z) {
-        viewGroup.suppressLayout(z);
+    public static void setLayoutSuppressed(ViewGroup viewGroup, boolean suppress) {
+        viewGroup.suppressLayout(suppress);
     }
 }
