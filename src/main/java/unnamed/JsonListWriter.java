@@ -6,15 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Writes a list as a JSON array. arrityParams 0 treats elements as InputField and any other value
+ * Writes a list as a JSON array. kind 0 treats elements as InputField and any other value
  * as PasswordSpec; an element of another type fails the cast.
  */
 public final class JsonListWriter implements Function {
-    public final int arrityParams;
+    public final int kind;
     public final List body;
 
-    public JsonListWriter(int arrityParams, List body) {
-        this.arrityParams = arrityParams;
+    public JsonListWriter(int kind, List body) {
+        this.kind = kind;
         this.body = body;
     }
 
@@ -24,7 +24,7 @@ public final class JsonListWriter implements Function {
             Unit unit = Unit.INSTANCE;
             List list = this.body;
             JsonWriter jsonWriter = (JsonWriter) obj;
-            switch (this.arrityParams) {
+            switch (this.kind) {
                 case 0:
                     // getClass throws NullPointerException for a null writer before anything is
                     // written.
