@@ -26,22 +26,12 @@ public class Cursor2
 		bind(value, index);
 	}
 
-	public final void i(String value, int index)
-	{
-		bind(value, index);
-	}
-
 	public final void bindLong(long value, int index)
 	{
 		bind(value, index);
 	}
 
 	public final void bindNull(int index)
-	{
-		bind(null, index);
-	}
-
-	public final void a(int index)
 	{
 		bind(null, index);
 	}
@@ -66,11 +56,6 @@ public class Cursor2
 		return rows().moveToNext();
 	}
 
-	public final boolean D()
-	{
-		return step();
-	}
-
 	final Cursor rows()
 	{
 		if (cursor == null)
@@ -87,11 +72,6 @@ public class Cursor2
 	}
 
 	public final String getText(int column)
-	{
-		return cursor.getString(column);
-	}
-
-	public final String j(int column)
 	{
 		return cursor.getString(column);
 	}

@@ -86,8 +86,8 @@ public final class FunctionDispatcher implements hn0 {
                     int columnIndex3 = CursorUtils.getColumnIndex(query, "content_server_url");
                     int columnIndex4 = CursorUtils.getColumnIndex(query, "should_update_config");
                     ArrayList arrayList = new ArrayList();
-                    while (query.D()) {
-                        arrayList.add(new InstitutionConfig(query.isNull(columnIndex) ? null : query.j(columnIndex), query.isNull(columnIndex2) ? null : query.j(columnIndex2), query.isNull(columnIndex3) ? null : query.j(columnIndex3), ((int) query.getLong(columnIndex4)) != 0));
+                    while (query.step()) {
+                        arrayList.add(new InstitutionConfig(query.isNull(columnIndex) ? null : query.getText(columnIndex), query.isNull(columnIndex2) ? null : query.getText(columnIndex2), query.isNull(columnIndex3) ? null : query.getText(columnIndex3), ((int) query.getLong(columnIndex4)) != 0));
                     }
                     return arrayList;
                 } finally {
@@ -95,10 +95,10 @@ public final class FunctionDispatcher implements hn0 {
                     query.close();
                 }
             case 8:
-                // Returns null whatever D() reports, and query2 is still closed if it throws.
+                // Returns null whatever step() reports, and query2 is still closed if it throws.
                 g22 query2 = ((Database) obj).query("DELETE FROM institution");
                 try {
-                    query2.D();
+                    query2.step();
                     return null;
                 } finally {
                     query2.close();
@@ -117,8 +117,8 @@ public final class FunctionDispatcher implements hn0 {
                     int columnIndex11 = CursorUtils.getColumnIndex(query3, "size");
                     int columnIndex12 = CursorUtils.getColumnIndex(query3, "schedule_background_download");
                     ArrayList arrayList2 = new ArrayList();
-                    while (query3.D()) {
-                        arrayList2.add(new ScheduleFile(query3.isNull(columnIndex5) ? null : query3.j(columnIndex5), query3.isNull(columnIndex6) ? null : query3.j(columnIndex6), query3.isNull(columnIndex7) ? null : query3.j(columnIndex7), (int) query3.getLong(columnIndex8), query3.isNull(columnIndex9) ? null : query3.j(columnIndex9), query3.isNull(columnIndex10) ? null : query3.j(columnIndex10), query3.getLong(columnIndex11), ((int) query3.getLong(columnIndex12)) != 0));
+                    while (query3.step()) {
+                        arrayList2.add(new ScheduleFile(query3.isNull(columnIndex5) ? null : query3.getText(columnIndex5), query3.isNull(columnIndex6) ? null : query3.getText(columnIndex6), query3.isNull(columnIndex7) ? null : query3.getText(columnIndex7), (int) query3.getLong(columnIndex8), query3.isNull(columnIndex9) ? null : query3.getText(columnIndex9), query3.isNull(columnIndex10) ? null : query3.getText(columnIndex10), query3.getLong(columnIndex11), ((int) query3.getLong(columnIndex12)) != 0));
                     }
                     return arrayList2;
                 } finally {

@@ -32,12 +32,12 @@ public final class InstitutionQuery implements Subscription {
                     // Bind positions start at 1. A null id is bound as SQL NULL. Because NULL =
                     // NULL is never true in SQL, that query returns no rows.
                     int bindIdx = 1;
-                    if (institutionId == null) cursor.a(bindIdx);
-                    else cursor.i(institutionId, bindIdx);
+                    if (institutionId == null) cursor.bindNull(bindIdx);
+                    else cursor.bindText(institutionId, bindIdx);
 
                     int bindIdx2 = 2;
-                    if (contentBucketId == null) cursor.a(bindIdx2);
-                    else cursor.i(contentBucketId, bindIdx2);
+                    if (contentBucketId == null) cursor.bindNull(bindIdx2);
+                    else cursor.bindText(contentBucketId, bindIdx2);
 
                     // Column positions are looked up by name once, before the loop, rather than
                     // for every row.
@@ -55,25 +55,25 @@ public final class InstitutionQuery implements Subscription {
 
                     ArrayList list = new ArrayList();
 
-                    while (cursor.D()) {
+                    while (cursor.step()) {
                         String rowInstitutionId = null;
                         if (!cursor.isNull(idxInstitutionId)) {
-                            rowInstitutionId = cursor.j(idxInstitutionId);
+                            rowInstitutionId = cursor.getText(idxInstitutionId);
                         }
 
                         String rowContentBucketId = null;
                         if (!cursor.isNull(idxContentBucketId)) {
-                            rowContentBucketId = cursor.j(idxContentBucketId);
+                            rowContentBucketId = cursor.getText(idxContentBucketId);
                         }
 
                         String fileId = null;
                         if (!cursor.isNull(idxFileId)) {
-                            fileId = cursor.j(idxFileId);
+                            fileId = cursor.getText(idxFileId);
                         }
 
                         String typeKey = null;
                         if (!cursor.isNull(idxType)) {
-                            typeKey = cursor.j(idxType);
+                            typeKey = cursor.getText(idxType);
                         }
 
                         // typeKey may still be null here, and it is passed to v3.h as it is.
@@ -81,12 +81,12 @@ public final class InstitutionQuery implements Subscription {
 
                         String title = null;
                         if (!cursor.isNull(idxTitle)) {
-                            title = cursor.j(idxTitle);
+                            title = cursor.getText(idxTitle);
                         }
 
                         String mimeType = null;
                         if (!cursor.isNull(idxMimeType)) {
-                            mimeType = cursor.j(idxMimeType);
+                            mimeType = cursor.getText(idxMimeType);
                         }
 
                         // A boxed Long keeps a NULL column distinct from 0.
@@ -118,12 +118,12 @@ public final class InstitutionQuery implements Subscription {
 
                 try {
                     int bindIdx = 1;
-                    if (institutionId == null) cursor2.a(bindIdx);
-                    else cursor2.i(institutionId, bindIdx);
+                    if (institutionId == null) cursor2.bindNull(bindIdx);
+                    else cursor2.bindText(institutionId, bindIdx);
 
                     int bindIdx2 = 2;
-                    if (contentBucketId == null) cursor2.a(bindIdx2);
-                    else cursor2.i(contentBucketId, bindIdx2);
+                    if (contentBucketId == null) cursor2.bindNull(bindIdx2);
+                    else cursor2.bindText(contentBucketId, bindIdx2);
 
                     int idxInstitutionId = CursorUtils.C(cursor2, "institution_id");
                     int idxContentBucketId = CursorUtils.C(cursor2, "content_bucket_id");
@@ -136,20 +136,20 @@ public final class InstitutionQuery implements Subscription {
 
                     ArrayList list = new ArrayList();
 
-                    while (cursor2.D()) {
+                    while (cursor2.step()) {
                         String rowInstitutionId = null;
                         if (!cursor2.isNull(idxInstitutionId)) {
-                            rowInstitutionId = cursor2.j(idxInstitutionId);
+                            rowInstitutionId = cursor2.getText(idxInstitutionId);
                         }
 
                         String rowContentBucketId = null;
                         if (!cursor2.isNull(idxContentBucketId)) {
-                            rowContentBucketId = cursor2.j(idxContentBucketId);
+                            rowContentBucketId = cursor2.getText(idxContentBucketId);
                         }
 
                         String messageId = null;
                         if (!cursor2.isNull(idxMessageId)) {
-                            messageId = cursor2.j(idxMessageId);
+                            messageId = cursor2.getText(idxMessageId);
                         }
 
                         boolean notify = ((int) cursor2.getLong(idxNotify)) != 0;
@@ -157,12 +157,12 @@ public final class InstitutionQuery implements Subscription {
 
                         String title = null;
                         if (!cursor2.isNull(idxTitle)) {
-                            title = cursor2.j(idxTitle);
+                            title = cursor2.getText(idxTitle);
                         }
 
                         String content = null;
                         if (!cursor2.isNull(idxContent)) {
-                            content = cursor2.j(idxContent);
+                            content = cursor2.getText(idxContent);
                         }
 
                         int sort = (int) cursor2.getLong(idxSort);
@@ -183,12 +183,12 @@ public final class InstitutionQuery implements Subscription {
 
                 try {
                     int bindIdx = 1;
-                    if (institutionId == null) cursor3.a(bindIdx);
-                    else cursor3.i(institutionId, bindIdx);
+                    if (institutionId == null) cursor3.bindNull(bindIdx);
+                    else cursor3.bindText(institutionId, bindIdx);
 
                     int bindIdx2 = 2;
-                    if (contentBucketId == null) cursor3.a(bindIdx2);
-                    else cursor3.i(contentBucketId, bindIdx2);
+                    if (contentBucketId == null) cursor3.bindNull(bindIdx2);
+                    else cursor3.bindText(contentBucketId, bindIdx2);
 
                     int idxId = CursorUtils.C(cursor3, "id");
                     int idxInstitutionId = CursorUtils.C(cursor3, "institution_id");
@@ -208,28 +208,28 @@ public final class InstitutionQuery implements Subscription {
 
                     ArrayList list = new ArrayList();
 
-                    while (cursor3.D()) {
+                    while (cursor3.step()) {
                         // id is narrowed to int in the same way as sort.
                         int uid = (int) cursor3.getLong(idxId);
 
                         String rowInstitutionId = null;
                         if (!cursor3.isNull(idxInstitutionId)) {
-                            rowInstitutionId = cursor3.j(idxInstitutionId);
+                            rowInstitutionId = cursor3.getText(idxInstitutionId);
                         }
 
                         String rowContentBucketId = null;
                         if (!cursor3.isNull(idxContentBucketId)) {
-                            rowContentBucketId = cursor3.j(idxContentBucketId);
+                            rowContentBucketId = cursor3.getText(idxContentBucketId);
                         }
 
                         String date = null;
                         if (!cursor3.isNull(idxDate)) {
-                            date = cursor3.j(idxDate);
+                            date = cursor3.getText(idxDate);
                         }
 
                         String className = null;
                         if (!cursor3.isNull(idxClass)) {
-                            className = cursor3.j(idxClass);
+                            className = cursor3.getText(idxClass);
                         }
 
                         // lesson is narrowed to int, keeping the low 32 bits.
@@ -237,28 +237,28 @@ public final class InstitutionQuery implements Subscription {
 
                         String subject = null;
                         if (!cursor3.isNull(idxSubject)) {
-                            subject = cursor3.j(idxSubject);
+                            subject = cursor3.getText(idxSubject);
                         }
 
                         boolean subjectChanged = ((int) cursor3.getLong(idxSubjectChanged)) != 0;
 
                         String teacher = null;
                         if (!cursor3.isNull(idxTeacher)) {
-                            teacher = cursor3.j(idxTeacher);
+                            teacher = cursor3.getText(idxTeacher);
                         }
 
                         boolean teacherChanged = ((int) cursor3.getLong(idxTeacherChanged)) != 0;
 
                         String room = null;
                         if (!cursor3.isNull(idxRoom)) {
-                            room = cursor3.j(idxRoom);
+                            room = cursor3.getText(idxRoom);
                         }
 
                         boolean roomChanged = ((int) cursor3.getLong(idxRoomChanged)) != 0;
 
                         String info = null;
                         if (!cursor3.isNull(idxInfo)) {
-                            info = cursor3.j(idxInfo);
+                            info = cursor3.getText(idxInfo);
                         }
 
                         boolean wasNotificationDismissed = ((int) cursor3.getLong(idxWasNotificationDismissed)) != 0;
