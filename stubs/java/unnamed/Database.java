@@ -23,16 +23,6 @@ public class Database
 		return new Cursor2(this, statement);
 	}
 
-	public final Cursor2 K(String statement)
-	{
-		return new Cursor2(this, statement);
-	}
-
-	public final g22 query(String statement)
-	{
-		return new g22(this, statement);
-	}
-
 	/** Runs a write and tells the database which table it wrote. */
 	final void execute(String statement, Object[] args)
 	{
