@@ -18,11 +18,6 @@ public final class CursorUtils
 		return index;
 	}
 
-	public static int C(Cursor2 statement, String name)
-	{
-		return getColumnIndexOrThrow(statement, name);
-	}
-
 	public static int h(int value, int min, int max)
 	{
 		return Math.max(min, Math.min(value, max));

@@ -37,7 +37,7 @@ public final class FileQuery implements ValueFunction {
             q.bindText(fileId, 3);
             ArrayList<FileElement> elements = new ArrayList<>();
             while (q.step()) {
-                elements.add(new FileElement(q.getText(CursorUtils.C(q, "url")), q.getText(CursorUtils.C(q, "sha_512")), q.getLong(CursorUtils.C(q, "size"))));
+                elements.add(new FileElement(q.getText(CursorUtils.getColumnIndexOrThrow(q, "url")), q.getText(CursorUtils.getColumnIndexOrThrow(q, "sha_512")), q.getLong(CursorUtils.getColumnIndexOrThrow(q, "size"))));
             }
             return elements;
         } finally {

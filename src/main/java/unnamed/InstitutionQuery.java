@@ -41,17 +41,17 @@ public final class InstitutionQuery implements Subscription {
 
                     // Column positions are looked up by name once, before the loop, rather than
                     // for every row.
-                    int idxInstitutionId = CursorUtils.C(cursor, "institution_id");
-                    int idxContentBucketId = CursorUtils.C(cursor, "content_bucket_id");
-                    int idxFileId = CursorUtils.C(cursor, "file_id");
-                    int idxType = CursorUtils.C(cursor, "type");
-                    int idxTitle = CursorUtils.C(cursor, "title");
-                    int idxMimeType = CursorUtils.C(cursor, "mimeType");
-                    int idxLastModified = CursorUtils.C(cursor, "lastModified");
-                    int idxNotify = CursorUtils.C(cursor, "notify");
-                    int idxWasNotificationDismissed = CursorUtils.C(cursor, "was_notification_dismissed");
-                    int idxWasRead = CursorUtils.C(cursor, "was_read");
-                    int idxSort = CursorUtils.C(cursor, "sort");
+                    int idxInstitutionId = CursorUtils.getColumnIndexOrThrow(cursor, "institution_id");
+                    int idxContentBucketId = CursorUtils.getColumnIndexOrThrow(cursor, "content_bucket_id");
+                    int idxFileId = CursorUtils.getColumnIndexOrThrow(cursor, "file_id");
+                    int idxType = CursorUtils.getColumnIndexOrThrow(cursor, "type");
+                    int idxTitle = CursorUtils.getColumnIndexOrThrow(cursor, "title");
+                    int idxMimeType = CursorUtils.getColumnIndexOrThrow(cursor, "mimeType");
+                    int idxLastModified = CursorUtils.getColumnIndexOrThrow(cursor, "lastModified");
+                    int idxNotify = CursorUtils.getColumnIndexOrThrow(cursor, "notify");
+                    int idxWasNotificationDismissed = CursorUtils.getColumnIndexOrThrow(cursor, "was_notification_dismissed");
+                    int idxWasRead = CursorUtils.getColumnIndexOrThrow(cursor, "was_read");
+                    int idxSort = CursorUtils.getColumnIndexOrThrow(cursor, "sort");
 
                     ArrayList list = new ArrayList();
 
@@ -125,14 +125,14 @@ public final class InstitutionQuery implements Subscription {
                     if (contentBucketId == null) cursor2.bindNull(bindIdx2);
                     else cursor2.bindText(contentBucketId, bindIdx2);
 
-                    int idxInstitutionId = CursorUtils.C(cursor2, "institution_id");
-                    int idxContentBucketId = CursorUtils.C(cursor2, "content_bucket_id");
-                    int idxMessageId = CursorUtils.C(cursor2, "message_id");
-                    int idxNotify = CursorUtils.C(cursor2, "notify");
-                    int idxWasNotificationDismissed = CursorUtils.C(cursor2, "was_notification_dismissed");
-                    int idxTitle = CursorUtils.C(cursor2, "title");
-                    int idxContent = CursorUtils.C(cursor2, "content");
-                    int idxSort = CursorUtils.C(cursor2, "sort");
+                    int idxInstitutionId = CursorUtils.getColumnIndexOrThrow(cursor2, "institution_id");
+                    int idxContentBucketId = CursorUtils.getColumnIndexOrThrow(cursor2, "content_bucket_id");
+                    int idxMessageId = CursorUtils.getColumnIndexOrThrow(cursor2, "message_id");
+                    int idxNotify = CursorUtils.getColumnIndexOrThrow(cursor2, "notify");
+                    int idxWasNotificationDismissed = CursorUtils.getColumnIndexOrThrow(cursor2, "was_notification_dismissed");
+                    int idxTitle = CursorUtils.getColumnIndexOrThrow(cursor2, "title");
+                    int idxContent = CursorUtils.getColumnIndexOrThrow(cursor2, "content");
+                    int idxSort = CursorUtils.getColumnIndexOrThrow(cursor2, "sort");
 
                     ArrayList list = new ArrayList();
 
@@ -190,21 +190,21 @@ public final class InstitutionQuery implements Subscription {
                     if (contentBucketId == null) cursor3.bindNull(bindIdx2);
                     else cursor3.bindText(contentBucketId, bindIdx2);
 
-                    int idxId = CursorUtils.C(cursor3, "id");
-                    int idxInstitutionId = CursorUtils.C(cursor3, "institution_id");
-                    int idxContentBucketId = CursorUtils.C(cursor3, "content_bucket_id");
-                    int idxDate = CursorUtils.C(cursor3, "date");
-                    int idxClass = CursorUtils.C(cursor3, "class");
-                    int idxLesson = CursorUtils.C(cursor3, "lesson");
-                    int idxSubject = CursorUtils.C(cursor3, "subject");
-                    int idxSubjectChanged = CursorUtils.C(cursor3, "subject_changed");
-                    int idxTeacher = CursorUtils.C(cursor3, "teacher");
-                    int idxTeacherChanged = CursorUtils.C(cursor3, "teacher_changed");
-                    int idxRoom = CursorUtils.C(cursor3, "room");
-                    int idxRoomChanged = CursorUtils.C(cursor3, "room_changed");
-                    int idxInfo = CursorUtils.C(cursor3, "info");
-                    int idxWasNotificationDismissed = CursorUtils.C(cursor3, "was_notification_dismissed");
-                    int idxSort = CursorUtils.C(cursor3, "sort");
+                    int idxId = CursorUtils.getColumnIndexOrThrow(cursor3, "id");
+                    int idxInstitutionId = CursorUtils.getColumnIndexOrThrow(cursor3, "institution_id");
+                    int idxContentBucketId = CursorUtils.getColumnIndexOrThrow(cursor3, "content_bucket_id");
+                    int idxDate = CursorUtils.getColumnIndexOrThrow(cursor3, "date");
+                    int idxClass = CursorUtils.getColumnIndexOrThrow(cursor3, "class");
+                    int idxLesson = CursorUtils.getColumnIndexOrThrow(cursor3, "lesson");
+                    int idxSubject = CursorUtils.getColumnIndexOrThrow(cursor3, "subject");
+                    int idxSubjectChanged = CursorUtils.getColumnIndexOrThrow(cursor3, "subject_changed");
+                    int idxTeacher = CursorUtils.getColumnIndexOrThrow(cursor3, "teacher");
+                    int idxTeacherChanged = CursorUtils.getColumnIndexOrThrow(cursor3, "teacher_changed");
+                    int idxRoom = CursorUtils.getColumnIndexOrThrow(cursor3, "room");
+                    int idxRoomChanged = CursorUtils.getColumnIndexOrThrow(cursor3, "room_changed");
+                    int idxInfo = CursorUtils.getColumnIndexOrThrow(cursor3, "info");
+                    int idxWasNotificationDismissed = CursorUtils.getColumnIndexOrThrow(cursor3, "was_notification_dismissed");
+                    int idxSort = CursorUtils.getColumnIndexOrThrow(cursor3, "sort");
 
                     ArrayList list = new ArrayList();
 
