@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil (column lookup by name) and, merged in, Kotlin's coerceIn.
+// Stand-in for Room's SQLiteStatementUtil (column lookup by name).
 package unnamed;
 
 public final class CursorUtils
@@ -16,10 +16,5 @@ public final class CursorUtils
 			throw new IllegalArgumentException("column '" + name + "' does not exist");
 		}
 		return index;
-	}
-
-	public static int h(int value, int min, int max)
-	{
-		return Math.max(min, Math.min(value, max));
 	}
 }

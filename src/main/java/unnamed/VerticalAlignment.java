@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements MenuVerticalPosition {
     public final HorizontalBiasAlignment alignment;
     public final int margin;
@@ -23,7 +25,7 @@ public final class VerticalAlignment implements MenuVerticalPosition {
             return Math.round(((windowHeight - menuHeight) / 2.0f) * f);
         }
         int aligned = this.alignment.align(menuHeight, windowHeight);
-        return CursorUtils.h(aligned, margin, (windowHeight - margin) - menuHeight);
+        return RangesKt.coerceIn(aligned, margin, (windowHeight - margin) - menuHeight);
     }
 
     @Override
