@@ -76,8 +76,8 @@ public final class InstitutionQuery implements Subscription {
                             typeKey = cursor.getText(idxType);
                         }
 
-                        // typeKey may still be null here, and it is passed to v3.h as it is.
-                        FileType type = v3.h(typeKey);
+                        // typeKey may still be null here, and it is passed to Functions.toFileType as it is.
+                        FileType type = Functions.toFileType(typeKey);
 
                         String title = null;
                         if (!cursor.isNull(idxTitle)) {
