@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase;
 public abstract class ActionRunner
 {
 	// Room withTransaction: the block runs in one transaction on this thread.
-	public static Object run(Flow database, Function block, Continuation continuation)
+	public static Object run(RoomDatabase database, Function block, Continuation continuation)
 	{
 		return database.perform(true, (ValueFunction) connection -> block.invoke(continuation));
 	}

@@ -34,12 +34,12 @@ public abstract class Coroutines
 		return block.invoke(new ScopedCoroutine(null, context));
 	}
 
-	public static Object performBlocking(Flow database, boolean readOnly, boolean inTransaction, Object block)
+	public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Object block)
 	{
 		return database.perform(inTransaction, block);
 	}
 
-	public static Object collect(Flow database, boolean readOnly, boolean inTransaction, Object block)
+	public static Object collect(RoomDatabase database, boolean readOnly, boolean inTransaction, Object block)
 	{
 		return performBlocking(database, readOnly, inTransaction, block);
 	}

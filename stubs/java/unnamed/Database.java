@@ -9,10 +9,10 @@ import java.util.regex.Pattern;
 public class Database
 {
 	private static final Pattern WRITTEN = Pattern.compile("^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"\\[]?(\\w+)", Pattern.CASE_INSENSITIVE);
-	final Flow owner;
+	final RoomDatabase owner;
 	final SQLiteDatabase sql;
 
-	public Database(Flow owner, SQLiteDatabase sql)
+	public Database(RoomDatabase owner, SQLiteDatabase sql)
 	{
 		this.owner = owner;
 		this.sql = sql;

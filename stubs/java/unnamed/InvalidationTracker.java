@@ -9,10 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InvalidationTracker
 {
-	private final Flow database;
+	private final RoomDatabase database;
 	private final List<TableObserver> observers = new CopyOnWriteArrayList<>();
 
-	public InvalidationTracker(Flow database, Map shadowTables, Map viewTables, String... tables)
+	public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tables)
 	{
 		this.database = database;
 	}

@@ -12,8 +12,8 @@ public class OpenHelper extends SQLiteOpenHelper
 		super(context, name, null, 1);
 	}
 
-	/** The database's own file (Flow.open), schema version 1. */
-	public OpenHelper(Flow database)
+	/** The database's own file (RoomDatabase.open), schema version 1. */
+	public OpenHelper(RoomDatabase database)
 	{
 		this(database.context, database.name, null, null, false);
 	}

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class TrackingLiveData extends ObservableValue
 {
-	private final Flow database;
+	private final RoomDatabase database;
 	private final Object query;
 	private final MainThreadInvalidator observer;
 
-	TrackingLiveData(Flow database, String[] tables, Object query)
+	TrackingLiveData(RoomDatabase database, String[] tables, Object query)
 	{
 		this.database = database;
 		this.query = query;

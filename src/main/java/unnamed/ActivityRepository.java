@@ -2,7 +2,7 @@ package unnamed;
 
 // The file DAO as the notification code names it.
 public class ActivityRepository extends InstitutionDao {
-    public ActivityRepository(Flow database) {
+    public ActivityRepository(RoomDatabase database) {
         super(database);
     }
 }

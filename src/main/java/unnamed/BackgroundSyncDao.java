@@ -2,9 +2,9 @@ package unnamed;
 
 // DAO of table background_sync_institution.
 public final class BackgroundSyncDao {
-    public final Flow database;
+    public final RoomDatabase database;
 
-    public BackgroundSyncDao(Flow database) {
+    public BackgroundSyncDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 // DAO of table institution_config_bucket.
 public final class BucketDao {
-    public BucketDao(Flow database) {
+    public BucketDao(RoomDatabase database) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // DAO of table config (app settings by key, e.g. "listServerUrl").
 public final class ConfigDao {
-    public Flow database;
+    public RoomDatabase database;
     public EntityAdapter entityAdapter;
 
     public final String get(String key) {

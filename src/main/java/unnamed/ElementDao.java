@@ -4,10 +4,10 @@ import java.util.List;
 
 // DAO of table institution_file_element.
 public final class ElementDao {
-    public final Flow database;
+    public final RoomDatabase database;
     public final EntityAdapter entityAdapter = new EntityAdapter(2);
 
-    public ElementDao(Flow database) {
+    public ElementDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -33,7 +33,7 @@ public class EntityAdapter {
     }
 
     // Runs this write on db in a transaction of its own.
-    public final void write(Flow db, Object... values) {
+    public final void write(RoomDatabase db, Object... values) {
         InstitutionDao.run(db, true, c -> {
             run((Database) c, values);
             return null;

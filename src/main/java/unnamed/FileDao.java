@@ -5,7 +5,7 @@ public final class FileDao extends InstitutionFileDao {
     public final EntityAdapter insert = new EntityAdapter(4);
     public final QueryAdapter update = new QueryAdapter(1);
 
-    public FileDao(Flow database) {
+    public FileDao(RoomDatabase database) {
         super(database);
     }
 

@@ -6,16 +6,16 @@ import java.util.Set;
 
 // DAO of table institution; also the base of the file DAO (InstitutionTask takes either).
 public class InstitutionDao {
-    public final Flow database;
-    public final Flow flow;
+    public final RoomDatabase database;
+    public final RoomDatabase flow;
 
-    public InstitutionDao(Flow database) {
+    public InstitutionDao(RoomDatabase database) {
         this.database = database;
         this.flow = database;
     }
 
     // Runs fn with a connection of db, in a transaction when it writes.
-    public static Object run(Flow db, boolean write, ValueFunction fn) {
+    public static Object run(RoomDatabase db, boolean write, ValueFunction fn) {
         return db.perform(write, fn);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // The file DAO as the download dialog names it.
 public class InstitutionFileDao extends ActivityRepository {
-    public InstitutionFileDao(Flow database) {
+    public InstitutionFileDao(RoomDatabase database) {
         super(database);
     }
 }

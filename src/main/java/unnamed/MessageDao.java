@@ -2,8 +2,8 @@ package unnamed;
 
 // DAO of table institution_message.
 public final class MessageDao {
-    public Flow database;
-    public Flow flow;
+    public RoomDatabase database;
+    public RoomDatabase flow;
     public EntityAdapter entityAdapter;
     public QueryAdapter queryAdapter;
 }

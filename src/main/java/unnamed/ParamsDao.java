@@ -5,11 +5,11 @@ import java.util.Map;
 
 // DAO of table institution_params (the values of an institution's settings form).
 public final class ParamsDao {
-    public Flow db;
+    public RoomDatabase db;
     public EntityAdapter entityAdapter;
     public QueryAdapter queryAdapter;
 
-    public final Flow getDatabase() {
+    public final RoomDatabase getDatabase() {
         return db;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // DAO of table institution_plan_item.
 public final class PlanItemDao {
-    public Flow database;
-    public Flow flow;
+    public RoomDatabase database;
+    public RoomDatabase flow;
     public EntityAdapter entityAdapter;
 }

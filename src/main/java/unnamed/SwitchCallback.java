@@ -13,7 +13,7 @@ public final class SwitchCallback extends BaseAction implements Function2 {
         Object owner = super.owner;
         boolean isActive;
         // Type 0 handles a SyncController switch transition. Any other type runs ActionRunner.run
-        // with owner as the Flow.
+        // with owner as the RoomDatabase.
         switch (this.type) {
             case 0:
                 SwitchState prevState = (SwitchState) p1;
@@ -101,9 +101,9 @@ public final class SwitchCallback extends BaseAction implements Function2 {
 
                 return Unit.INSTANCE;
             case 1:
-                return ActionRunner.run((Flow) owner, (Function) p1, (Continuation) p2);
+                return ActionRunner.run((RoomDatabase) owner, (Function) p1, (Continuation) p2);
             default:
-                return ActionRunner.run((Flow) owner, (Function) p1, (Continuation) p2);
+                return ActionRunner.run((RoomDatabase) owner, (Function) p1, (Continuation) p2);
         }
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for WorkManager's WorkDatabase (a Room database with its WorkSpec DAO and transaction bracket).
 package androidx.work.impl;
 
-import unnamed.Flow;
+import unnamed.RoomDatabase;
 
-public abstract class WorkDatabase extends Flow
+public abstract class WorkDatabase extends RoomDatabase
 {
 	public static final class SpecDao
 	{
-		public Flow database;
+		public RoomDatabase database;
 	}
 
 	public abstract SpecDao workSpecDao();

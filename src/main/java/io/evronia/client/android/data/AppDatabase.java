@@ -6,7 +6,7 @@ import unnamed.BucketDao;
 import unnamed.ConfigDao;
 import unnamed.ElementDao;
 import unnamed.FileDao;
-import unnamed.Flow;
+import unnamed.RoomDatabase;
 import unnamed.InstitutionDao;
 import unnamed.InstitutionFileDao;
 import unnamed.MessageDao;
@@ -17,7 +17,7 @@ import unnamed.PlanItemDao;
  * Database with one accessor per DAO. AppDatabase_Impl creates each DAO lazily and returns the
  * same instance on every later call.
  */
-public abstract class AppDatabase extends Flow implements unnamed.AppDatabase
+public abstract class AppDatabase extends RoomDatabase implements unnamed.AppDatabase
 {
 	public abstract FileDao fileDao();
 	public abstract ParamsDao paramsDao();

@@ -20,7 +20,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.DelegateContextListener;
 import unnamed.DelegateStateProvider;
 import unnamed.EdgeToEdge;
-import unnamed.Flow;
+import unnamed.RoomDatabase;
 import unnamed.FunctionLambda;
 import unnamed.InstitutionConfigContent;
 import unnamed.InstitutionConfigViewModel;
@@ -83,7 +83,7 @@ public final class InstitutionConfigActivity extends CompatActivity {
                 viewModel.institutionId = institutionId;
                 viewModel.registry = registry;
                 // The query is re-run whenever the "institution" table is invalidated.
-                viewModel.institution = ((Flow) registry.getStore().institutions().database).getInvalidationTracker().createLiveData(new String[]{"institution"}, new InstitutionTask(institutionId, 11));
+                viewModel.institution = ((RoomDatabase) registry.getStore().institutions().database).getInvalidationTracker().createLiveData(new String[]{"institution"}, new InstitutionTask(institutionId, 11));
                 viewModel.loading.setValue(Boolean.TRUE);
                 DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 MainDispatcher mainDispatcher = MainDispatchers.MAIN;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class Flow implements LocalDatabase
+public abstract class RoomDatabase implements LocalDatabase
 {
 	public Context context;
 	public String name;
@@ -20,7 +20,7 @@ public abstract class Flow implements LocalDatabase
 	private final ThreadLocal<Set<String>> written = ThreadLocal.withInitial(HashSet::new);
 
 	/** Room.databaseBuilder(context, cls, name).build(): the file lives at context.getDatabasePath(name). */
-	public final Flow open(Context context, String name)
+	public final RoomDatabase open(Context context, String name)
 	{
 		this.context = context.getApplicationContext();
 		this.name = name;
@@ -89,6 +89,6 @@ public abstract class Flow implements LocalDatabase
 
 	public static Object runQuery(LocalDatabase database, boolean readOnly, Object block)
 	{
-		return ((Flow) database).perform(false, block);
+		return ((RoomDatabase) database).perform(false, block);
 	}
 }
