@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class RoomDatabase implements LocalDatabase
+public abstract class RoomDatabase
 {
 	public Context context;
 	public String name;
@@ -87,8 +87,8 @@ public abstract class RoomDatabase implements LocalDatabase
 		written.get().add(table);
 	}
 
-	public static Object runQuery(LocalDatabase database, boolean readOnly, Object block)
+	public static Object runQuery(RoomDatabase database, boolean readOnly, Object block)
 	{
-		return ((RoomDatabase) database).perform(false, block);
+		return database.perform(false, block);
 	}
 }

@@ -17,4 +17,4 @@ fun checkResponse(response: Response) {
 }
 
 // Room's performSuspending, run at once on this thread.
-fun runQuery(database: LocalDatabase, readOnly: Boolean, block: Any): Any? = RoomDatabase.runQuery(database, readOnly, block)
+fun runQuery(database: RoomDatabase, readOnly: Boolean, block: Any): Any? = RoomDatabase.runQuery(database, readOnly, block)

@@ -56,12 +56,12 @@ class SyncRepository(
     suspend fun syncInstitution(institutionName: String): SyncResult {
         // An unknown institution throws before any image is queried.
         val institution = runQuery(
-            component.getDatabase().institutionDao().database as LocalDatabase,
+            component.getDatabase().institutionDao().database,
             true,
             InstitutionTask(institutionName, 10),
         ) as Institution? ?: throw NotFoundException("institution not found")
         val networkImages = runQuery(
-            component.getDatabase().imageDao().database as LocalDatabase,
+            component.getDatabase().imageDao().database,
             true,
             InstitutionTask(institutionName, 21),
         ) as Iterable<StoredImage>
