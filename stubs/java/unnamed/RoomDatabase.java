@@ -44,11 +44,6 @@ public abstract class RoomDatabase
 		return tracker;
 	}
 
-	public final InvalidationTracker getTracker()
-	{
-		return tracker;
-	}
-
 	/** Room's performBlocking: runs block (a ValueFunction or Subscription) with a connection, in a transaction when asked. */
 	public final Object perform(boolean inTransaction, Object block)
 	{

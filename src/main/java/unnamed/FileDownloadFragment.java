@@ -89,9 +89,9 @@ public final class FileDownloadFragment extends BaseFragment {
         }
         fileDownloadViewModel.loaded = true;
         InstitutionFileDao fileDao = dataComponent.getDatabase().institutionFiles();
-        TrackingLiveData fileData = ((AppDatabase) fileDao.database).getTracker()
+        TrackingLiveData fileData = ((AppDatabase) fileDao.database).getInvalidationTracker()
                 .createLiveData(new String[]{"institution_file"}, new FileQuery(fileDao, institutionId, bucketId, fileId));
-        TrackingLiveData elementData = ((AppDatabase) dataComponent.getDatabase().institutionFileElements().database).getTracker()
+        TrackingLiveData elementData = ((AppDatabase) dataComponent.getDatabase().institutionFileElements().database).getInvalidationTracker()
                 .createLiveData(new String[]{"institution_file_element"}, new FileQuery(institutionId, bucketId, fileId, 3));
         // Content combines the file row with its elements. It stays null until the first onCreate
         // reaches this line.
