@@ -7,11 +7,9 @@ import java.util.Set;
 // DAO of table institution; also the base of the file DAO (InstitutionTask takes either).
 public class InstitutionDao {
     public final RoomDatabase database;
-    public final RoomDatabase flow;
 
     public InstitutionDao(RoomDatabase database) {
         this.database = database;
-        this.flow = database;
     }
 
     // Runs fn with a connection of db, in a transaction when it writes.

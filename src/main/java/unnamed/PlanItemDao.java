@@ -3,6 +3,5 @@ package unnamed;
 // DAO of table institution_plan_item.
 public final class PlanItemDao {
     public RoomDatabase database;
-    public RoomDatabase flow;
     public EntityAdapter entityAdapter;
 }

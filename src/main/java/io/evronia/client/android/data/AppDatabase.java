@@ -41,14 +41,14 @@ public abstract class AppDatabase extends RoomDatabase implements unnamed.AppDat
 	public final PlanItemDao getPlanItemStore()
 	{
 		PlanItemDao dao = planItemDao();
-		dao.flow = this;
+		dao.database = this;
 		return dao;
 	}
 
 	public final MessageDao getMessageStore()
 	{
 		MessageDao dao = messageDao();
-		dao.flow = this;
+		dao.database = this;
 		return dao;
 	}
 
