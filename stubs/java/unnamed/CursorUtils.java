@@ -3,12 +3,12 @@ package unnamed;
 
 public final class CursorUtils
 {
-	public static int getColumnIndex(Cursor2 statement, String name)
+	public static int getColumnIndex(SQLiteStatement statement, String name)
 	{
 		return statement.rows().getColumnIndex(name);
 	}
 
-	public static int getColumnIndexOrThrow(Cursor2 statement, String name)
+	public static int getColumnIndexOrThrow(SQLiteStatement statement, String name)
 	{
 		int index = getColumnIndex(statement, name);
 		if (index < 0)

@@ -18,9 +18,9 @@ public class Database
 		this.sql = sql;
 	}
 
-	public final Cursor2 prepare(String statement)
+	public final SQLiteStatement prepare(String statement)
 	{
-		return new Cursor2(this, statement);
+		return new SQLiteStatement(this, statement);
 	}
 
 	/** Runs a write and tells the database which table it wrote. */

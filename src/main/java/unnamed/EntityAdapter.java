@@ -41,7 +41,7 @@ public class EntityAdapter {
     }
 
     public static void exec(Database connection, String sql, Object... values) {
-        Cursor2 statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];

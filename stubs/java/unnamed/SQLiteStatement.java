@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteCursor;
 
 import java.util.ArrayList;
 
-public class Cursor2
+public class SQLiteStatement
 {
 	private final Database connection;
 	private final String sql;
 	private final ArrayList<Object> args = new ArrayList<>();
 	private Cursor cursor;
 
-	public Cursor2(Database connection, String sql)
+	public SQLiteStatement(Database connection, String sql)
 	{
 		this.connection = connection;
 		this.sql = sql;
