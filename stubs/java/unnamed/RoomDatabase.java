@@ -48,7 +48,7 @@ public abstract class RoomDatabase
 	public final Object perform(boolean inTransaction, Object block)
 	{
 		SQLiteDatabase db = helper.getWritableDatabase();
-		Database connection = new Database(this, db);
+		SQLiteConnection connection = new SQLiteConnection(this, db);
 		if (inTransaction)
 		{
 			db.beginTransaction();

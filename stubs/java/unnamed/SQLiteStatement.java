@@ -9,12 +9,12 @@ import java.util.ArrayList;
 
 public class SQLiteStatement
 {
-	private final Database connection;
+	private final SQLiteConnection connection;
 	private final String sql;
 	private final ArrayList<Object> args = new ArrayList<>();
 	private Cursor cursor;
 
-	public SQLiteStatement(Database connection, String sql)
+	public SQLiteStatement(SQLiteConnection connection, String sql)
 	{
 		this.connection = connection;
 		this.sql = sql;

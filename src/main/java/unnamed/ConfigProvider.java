@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single source of a Database for code that depends on this interface.
+ * Single source of a SQLiteConnection for code that depends on this interface.
  */
 public interface ConfigProvider {
-    public Database provide();
+    public SQLiteConnection provide();
 }

@@ -28,19 +28,19 @@ public class EntityAdapter {
         this(kind);
     }
 
-    public final void run(Database connection, Object... values) {
+    public final void run(SQLiteConnection connection, Object... values) {
         exec(connection, sql, values);
     }
 
     // Runs this write on db in a transaction of its own.
     public final void write(RoomDatabase db, Object... values) {
         InstitutionDao.run(db, true, c -> {
-            run((Database) c, values);
+            run((SQLiteConnection) c, values);
             return null;
         });
     }
 
-    public static void exec(Database connection, String sql, Object... values) {
+    public static void exec(SQLiteConnection connection, String sql, Object... values) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {

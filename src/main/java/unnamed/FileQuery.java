@@ -30,7 +30,7 @@ public final class FileQuery implements ValueFunction {
             }
             return null;
         }
-        SQLiteStatement q = ((Database) connection).prepare("SELECT * FROM institution_file_element WHERE institution_id = ? AND content_bucket_id = ? AND file_id = ? ORDER BY sort ASC");
+        SQLiteStatement q = ((SQLiteConnection) connection).prepare("SELECT * FROM institution_file_element WHERE institution_id = ? AND content_bucket_id = ? AND file_id = ? ORDER BY sort ASC");
         try {
             q.bindText(institutionId, 1);
             q.bindText(bucketId, 2);

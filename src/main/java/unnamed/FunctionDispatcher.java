@@ -79,7 +79,7 @@ public final class FunctionDispatcher implements hn0 {
             case 7:
                 // NULL text columns become null fields, and should_update_config counts as true
                 // when nonzero. An empty table gives an empty list.
-                SQLiteStatement query = ((Database) obj).prepare("SELECT * FROM institution");
+                SQLiteStatement query = ((SQLiteConnection) obj).prepare("SELECT * FROM institution");
                 try {
                     int columnIndex = CursorUtils.getColumnIndex(query, "id");
                     int columnIndex2 = CursorUtils.getColumnIndex(query, "title");
@@ -96,7 +96,7 @@ public final class FunctionDispatcher implements hn0 {
                 }
             case 8:
                 // Returns null whatever step() reports, and query2 is still closed if it throws.
-                SQLiteStatement query2 = ((Database) obj).prepare("DELETE FROM institution");
+                SQLiteStatement query2 = ((SQLiteConnection) obj).prepare("DELETE FROM institution");
                 try {
                     query2.step();
                     return null;
@@ -106,7 +106,7 @@ public final class FunctionDispatcher implements hn0 {
             case 9:
                 // The WHERE clause means the last constructor argument is true for every row
                 // returned. sort is narrowed to int while size stays long.
-                SQLiteStatement query3 = ((Database) obj).prepare("SELECT * FROM institution_file_element WHERE schedule_background_download = 1");
+                SQLiteStatement query3 = ((SQLiteConnection) obj).prepare("SELECT * FROM institution_file_element WHERE schedule_background_download = 1");
                 try {
                     int columnIndex5 = CursorUtils.getColumnIndex(query3, "institution_id");
                     int columnIndex6 = CursorUtils.getColumnIndex(query3, "content_bucket_id");

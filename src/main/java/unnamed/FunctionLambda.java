@@ -49,11 +49,11 @@ public final class FunctionLambda implements Function, ValueFunction
 			case 11:
 				return ((DataComponent) target).getDatabase().getInvalidationTracker().createLiveData(CONTENT_TABLES, new FunctionLambda(10, target, arg));
 			default:
-				return query((Database) value);
+				return query((SQLiteConnection) value);
 		}
 	}
 
-	private ContentState query(Database db)
+	private ContentState query(SQLiteConnection db)
 	{
 		String id = (String) arg;
 		List<Object> items = new ArrayList<>();

@@ -37,7 +37,7 @@ public class InstitutionDao {
             }
             new FunctionDispatcher(8).i(connection);
             for (Institution i : institutions) {
-                insert.run((Database) connection, i.id, i.title, i.contentServerUrl, i.shouldUpdateConfig || flagged.contains(i.id));
+                insert.run((SQLiteConnection) connection, i.id, i.title, i.contentServerUrl, i.shouldUpdateConfig || flagged.contains(i.id));
             }
             return null;
         });

@@ -26,7 +26,7 @@ public final class InstitutionQuery implements Subscription {
         // reads institution_plan_item.
         switch (kind) {
             case 0:
-                SQLiteStatement cursor = ((Database) database).prepare("SELECT * FROM institution_file WHERE institution_id = ? AND content_bucket_id = ?");
+                SQLiteStatement cursor = ((SQLiteConnection) database).prepare("SELECT * FROM institution_file WHERE institution_id = ? AND content_bucket_id = ?");
 
                 try {
                     // Bind positions start at 1. A null id is bound as SQL NULL. Because NULL =
@@ -114,7 +114,7 @@ public final class InstitutionQuery implements Subscription {
 
             case 1:
                 // Binding, null handling and cleanup are the same as for kind 0.
-                SQLiteStatement cursor2 = ((Database) database).prepare("SELECT * FROM institution_message WHERE institution_id = ? AND content_bucket_id = ?");
+                SQLiteStatement cursor2 = ((SQLiteConnection) database).prepare("SELECT * FROM institution_message WHERE institution_id = ? AND content_bucket_id = ?");
 
                 try {
                     int bindIdx = 1;
@@ -179,7 +179,7 @@ public final class InstitutionQuery implements Subscription {
             default:
                 // Same binding, null handling and cleanup as the other kinds. This table adds an
                 // integer id column.
-                SQLiteStatement cursor3 = ((Database) database).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? AND content_bucket_id = ?");
+                SQLiteStatement cursor3 = ((SQLiteConnection) database).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? AND content_bucket_id = ?");
 
                 try {
                     int bindIdx = 1;

@@ -36,7 +36,7 @@ public final class InstitutionTask implements ValueFunction {
      */
     private final Object queryPlanItems(Object receiver) {
         String room = this.institutionId;
-        SQLiteStatement query = ((Database) receiver).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? ORDER BY sort ASC");
+        SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? ORDER BY sort ASC");
         try {
             query.bindText(room, 1);
             // getColumnIndexOrThrow throws when a column is missing. Renaming a column in
@@ -85,7 +85,7 @@ public final class InstitutionTask implements ValueFunction {
     }
 
     private final Object queryParams(Object receiver) {
-        SQLiteStatement query = ((Database) receiver).prepare("SELECT * FROM institution_params WHERE institution_id = ?");
+        SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_params WHERE institution_id = ?");
         String room = this.institutionId;
         try {
             // A null institutionId binds SQL NULL, which no `=` comparison matches. The result is
@@ -118,7 +118,7 @@ public final class InstitutionTask implements ValueFunction {
     private final Object queryUndismissedPlanItems(Object receiver) {
         // There is no ORDER BY, so row order is left to SQLite, unlike queryPlanItems, which sorts
         // by sort.
-        SQLiteStatement query = ((Database) receiver).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? AND was_notification_dismissed = 0");
+        SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_plan_item WHERE institution_id = ? AND was_notification_dismissed = 0");
         String room = this.institutionId;
         try {
             if (room == null) {
@@ -169,14 +169,14 @@ public final class InstitutionTask implements ValueFunction {
 
     /**
      * The receiver type depends on kind: a Context for 4, a Processor for 8, a String for 28, and
-     * a Database for every other kind, or ClassCastException results. Every statement is closed in
+     * a SQLiteConnection for every other kind, or ClassCastException results. Every statement is closed in
      * a finally block, so a missing column or a failed step still releases it.
      */
     @Override
     public final Object invoke(final Object receiver) {
         switch (this.kind) {
             case 0: {
-                SQLiteStatement trigger = ((Database) receiver).prepare("SELECT * FROM background_sync_institution WHERE institution_id = ?");
+                SQLiteStatement trigger = ((SQLiteConnection) receiver).prepare("SELECT * FROM background_sync_institution WHERE institution_id = ?");
                 String check = this.institutionId;
                 try {
                     trigger.bindText(check, 1);
@@ -195,7 +195,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 1: {
-                SQLiteStatement config = ((Database) receiver).prepare("SELECT * FROM config WHERE `key` = ?");
+                SQLiteStatement config = ((SQLiteConnection) receiver).prepare("SELECT * FROM config WHERE `key` = ?");
                 String key = this.institutionId;
                 try {
                     // A null key is bound as SQL NULL. `key` = NULL is never true, so the query
@@ -220,7 +220,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 2: {
-                SQLiteStatement config2 = ((Database) receiver).prepare("SELECT * FROM config WHERE `key` = ?");
+                SQLiteStatement config2 = ((SQLiteConnection) receiver).prepare("SELECT * FROM config WHERE `key` = ?");
                 String key2 = this.institutionId;
                 try {
                     config2.bindText(key2, 1);
@@ -237,7 +237,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 3: {
-                SQLiteStatement statement = ((Database) receiver).prepare("DELETE FROM config WHERE `key` = ?");
+                SQLiteStatement statement = ((SQLiteConnection) receiver).prepare("DELETE FROM config WHERE `key` = ?");
                 try {
                     statement.bindText(this.institutionId, 1);
                     // The step result is ignored, so deleting a key that does not exist is not an
@@ -269,7 +269,7 @@ public final class InstitutionTask implements ValueFunction {
             case 5: {
                 // COUNT(*) always yields one row. The result is true as soon as any dependency row
                 // names institutionId as its prerequisite, and it is returned boxed as a Boolean.
-                SQLiteStatement query = ((Database) receiver).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 boolean hasDependents;
                 try {
                     query.bindText(this.institutionId, 1);
@@ -280,7 +280,7 @@ public final class InstitutionTask implements ValueFunction {
                 return hasDependents;
             }
             case 6: {
-                SQLiteStatement query = ((Database) receiver).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 ArrayList<String> dependentIds;
                 try {
                     query.bindText(this.institutionId, 1);
@@ -300,7 +300,7 @@ public final class InstitutionTask implements ValueFunction {
                 // This includes a work spec that has no dependency rows at all. COUNT(*) always
                 // yields exactly one row, so the step check only matters if the statement yields
                 // none.
-                SQLiteStatement query = ((Database) receiver).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement query = ((SQLiteConnection) receiver).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 boolean hasCompletedAll;
                 try {
                     query.bindText(this.institutionId, 1);
@@ -321,7 +321,7 @@ public final class InstitutionTask implements ValueFunction {
             case 9: {
                 // Removes all config bucket rows of the institution. A null id binds NULL and
                 // deletes nothing.
-                SQLiteStatement key = ((Database) receiver).prepare("DELETE FROM institution_config_bucket WHERE institution_id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("DELETE FROM institution_config_bucket WHERE institution_id = ?");
                 String id5 = this.institutionId;
                 try {
                     if (id5 == null) {
@@ -336,7 +336,7 @@ public final class InstitutionTask implements ValueFunction {
                 return null;
             }
             case 10: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution WHERE id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution WHERE id = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -362,7 +362,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 11: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution WHERE id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution WHERE id = ?");
                 String file = this.institutionId;
                 try {
                     key.bindText(file, 1);
@@ -383,7 +383,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 12: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution WHERE id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution WHERE id = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -408,7 +408,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 13: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution_file WHERE institution_id = ? ORDER BY sort ASC");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_file WHERE institution_id = ? ORDER BY sort ASC");
                 try {
                     key.bindText(this.institutionId, 1);
                     int label1Index = CursorUtils.getColumnIndexOrThrow(key, "institution_id");
@@ -447,7 +447,7 @@ public final class InstitutionTask implements ValueFunction {
                 // SQLite first reads "plan" in double quotes as an identifier and only falls back
                 // to a string literal when no column of that name exists. A column named plan
                 // added to institution_file would therefore silently change this filter.
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution_file WHERE institution_id = ? AND was_notification_dismissed = 0 AND notify = 1 AND type = \"plan\" ORDER BY sort ASC");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_file WHERE institution_id = ? AND was_notification_dismissed = 0 AND notify = 1 AND type = \"plan\" ORDER BY sort ASC");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -490,7 +490,7 @@ public final class InstitutionTask implements ValueFunction {
             case 15: {
                 // Marks every file of the institution as dismissed, not only those with notify = 1
                 // or of type plan. It also clears rows that kind 14 never returns.
-                SQLiteStatement key = ((Database) receiver).prepare("UPDATE institution_file SET was_notification_dismissed = 1 WHERE institution_id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("UPDATE institution_file SET was_notification_dismissed = 1 WHERE institution_id = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -508,7 +508,7 @@ public final class InstitutionTask implements ValueFunction {
                 // COUNT(sha_512) counts only non-null values. Binding NULL for a null
                 // institutionId therefore gives 0 instead of matching rows with a null hash. The
                 // result is a Long, and it is 0 when nothing matches.
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT COUNT(sha_512) FROM institution_file_element WHERE sha_512 = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT COUNT(sha_512) FROM institution_file_element WHERE sha_512 = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -527,7 +527,7 @@ public final class InstitutionTask implements ValueFunction {
             case 17: {
                 // Clears schedule_background_download for every element sharing this hash, not
                 // just one row.
-                SQLiteStatement key = ((Database) receiver).prepare("UPDATE institution_file_element SET schedule_background_download = 0 WHERE sha_512 = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("UPDATE institution_file_element SET schedule_background_download = 0 WHERE sha_512 = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -542,7 +542,7 @@ public final class InstitutionTask implements ValueFunction {
                 return null;
             }
             case 18: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution_message WHERE institution_id = ? ORDER BY sort ASC");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_message WHERE institution_id = ? ORDER BY sort ASC");
                 String file = this.institutionId;
                 try {
                     key.bindText(file, 1);
@@ -573,7 +573,7 @@ public final class InstitutionTask implements ValueFunction {
             case 19: {
                 // Only undismissed messages with notify = 1 are returned, in ascending sort order.
                 // A null institutionId matches nothing and gives an empty list.
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT * FROM institution_message WHERE institution_id = ? AND was_notification_dismissed = 0 AND notify = 1 ORDER BY sort ASC");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT * FROM institution_message WHERE institution_id = ? AND was_notification_dismissed = 0 AND notify = 1 ORDER BY sort ASC");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -609,7 +609,7 @@ public final class InstitutionTask implements ValueFunction {
             case 20: {
                 // Marks every message of the institution as dismissed, including those with notify
                 // = 0 that kind 19 leaves out.
-                SQLiteStatement key = ((Database) receiver).prepare("UPDATE institution_message SET was_notification_dismissed = 1 WHERE institution_id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("UPDATE institution_message SET was_notification_dismissed = 1 WHERE institution_id = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -628,7 +628,7 @@ public final class InstitutionTask implements ValueFunction {
             case 22: {
                 // Removes every param of the institution. Kind 21 then returns an empty list for
                 // it.
-                SQLiteStatement key = ((Database) receiver).prepare("DELETE FROM institution_params WHERE institution_id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("DELETE FROM institution_params WHERE institution_id = ?");
                 String file = this.institutionId;
                 try {
                     key.bindText(file, 1);
@@ -645,7 +645,7 @@ public final class InstitutionTask implements ValueFunction {
             case 25: {
                 // Marks every plan item of the institution as dismissed. Afterwards kind 24
                 // returns an empty list for it.
-                SQLiteStatement key = ((Database) receiver).prepare("UPDATE institution_plan_item SET was_notification_dismissed = 1 WHERE institution_id = ?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("UPDATE institution_plan_item SET was_notification_dismissed = 1 WHERE institution_id = ?");
                 String file = this.institutionId;
                 try {
                     if (file == null) {
@@ -663,7 +663,7 @@ public final class InstitutionTask implements ValueFunction {
                 // Returns institutionId unchanged and ignores the receiver.
                 return this.institutionId;
             case 27: {
-                SQLiteStatement key = ((Database) receiver).prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("SELECT long_value FROM Preference where `key`=?");
                 String file = this.institutionId;
                 try {
                     key.bindText(file, 1);
@@ -678,7 +678,7 @@ public final class InstitutionTask implements ValueFunction {
                 }
             }
             case 28: {
-                // The receiver here is a String, not a Database. When StringChecks.isBlank accepts
+                // The receiver here is a String, not a SQLiteConnection. When StringChecks.isBlank accepts
                 // text, the longer of text and institutionId is returned, and a tie goes to text.
                 // Otherwise text is appended to institutionId: for institutionId "ab" and a text
                 // "cd" that fails the check, the result is "abcd".
@@ -696,7 +696,7 @@ public final class InstitutionTask implements ValueFunction {
             default: {
                 // Reached for every kind outside 0 to 28. It deletes by work spec id and returns
                 // UnitValue.INSTANCE rather than null.
-                SQLiteStatement key = ((Database) receiver).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                SQLiteStatement key = ((SQLiteConnection) receiver).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     key.bindText(this.institutionId, 1);
                     key.step();

@@ -22,9 +22,9 @@ public final class ParamsDao {
         InstitutionDao.run(db, true, c -> {
             for (Map.Entry<String, String> e : params.entrySet()) {
                 if (e.getValue() == null) {
-                    queryAdapter.run((Database) c, institutionId, e.getKey());
+                    queryAdapter.run((SQLiteConnection) c, institutionId, e.getKey());
                 } else {
-                    entityAdapter.run((Database) c, institutionId, e.getKey(), e.getValue());
+                    entityAdapter.run((SQLiteConnection) c, institutionId, e.getKey(), e.getValue());
                 }
             }
             return null;

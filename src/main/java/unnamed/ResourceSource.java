@@ -4,7 +4,7 @@ package unnamed;
  * Looks up an entry by path and reports whether loading has finished.
  */
 public interface ResourceSource {
-    Database findEntry(String path);
+    SQLiteConnection findEntry(String path);
 
     boolean isLoaded();
 }

@@ -28,12 +28,12 @@ public final class SyncResultWriter implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         AppDatabase db = repository.getComponent().getDatabase();
         return InstitutionDao.run(db, true, c -> {
-            write(db, (Database) c);
+            write(db, (SQLiteConnection) c);
             return null;
         });
     }
 
-    private void write(AppDatabase db, Database c) {
+    private void write(AppDatabase db, SQLiteConnection c) {
         String inst = result.institutionId;
         EntityAdapter.exec(c, "UPDATE institution SET should_update_config = ? WHERE id = ?", result.needsConfig, inst);
         for (String table : new String[]{"institution_file", "institution_file_element", "institution_message", "institution_plan_item"}) {
@@ -107,7 +107,7 @@ public final class SyncResultWriter implements Function2 {
     }
 
     // Deletes the institution's rows (of bucket, if given) whose column is not in keep.
-    private static void deleteExcept(Database c, String table, String column, Collection<String> keep, String... where) {
+    private static void deleteExcept(SQLiteConnection c, String table, String column, Collection<String> keep, String... where) {
         List<Object> args = new ArrayList<>(List.of((Object[]) where));
         args.addAll(keep);
         EntityAdapter.exec(c, "DELETE FROM " + table + " WHERE institution_id = ?" + (where.length > 1 ? " AND content_bucket_id = ?" : "")

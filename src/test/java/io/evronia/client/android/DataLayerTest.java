@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.Database;
+import unnamed.SQLiteConnection;
 import unnamed.FileType;
 import unnamed.Functions;
 import unnamed.InstitutionDao;
@@ -48,7 +48,7 @@ public class DataLayerTest
 	private void message(String inst, String id, boolean notify, boolean dismissed, int sort)
 	{
 		run(true, c -> {
-			db.messageDao().entityAdapter.run((Database) c, inst, "news", id, notify, dismissed, id, "text", sort);
+			db.messageDao().entityAdapter.run((SQLiteConnection) c, inst, "news", id, notify, dismissed, id, "text", sort);
 			return null;
 		});
 	}
@@ -57,7 +57,7 @@ public class DataLayerTest
 	public void writesReadBackAndDismiss()
 	{
 		run(true, c -> {
-			Database d = (Database) c;
+			SQLiteConnection d = (SQLiteConnection) c;
 			String plan = Functions.fromFileType(FileType.Plan);
 			db.planItemDao().entityAdapter.run(d, "a", "plan", "2024-06-10", "5a", 2, "History", false, null, false, null, false, null, false, 1);
 			db.planItemDao().entityAdapter.run(d, "a", "plan", "2024-06-10", "5a", 1, "Maths", true, null, false, null, false, null, false, 0);

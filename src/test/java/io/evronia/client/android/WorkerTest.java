@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.DataComponent;
-import unnamed.Database;
+import unnamed.SQLiteConnection;
 import unnamed.EntityAdapter;
 import unnamed.InstitutionDao;
 import unnamed.NotificationUpdater;
@@ -71,7 +71,7 @@ public class WorkerTest
 		assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
 		assertEquals("north-school", open.getStringExtra("institutionId"));
 		// South School notifies nothing yet; then it has a message to notify and North School is marked notified.
-		InstitutionDao.run(c.getDatabase(), true, d -> { EntityAdapter.exec((Database) d, "UPDATE institution_message SET notify = 1 WHERE institution_id = ?", "south-school"); return null; });
+		InstitutionDao.run(c.getDatabase(), true, d -> { EntityAdapter.exec((SQLiteConnection) d, "UPDATE institution_message SET notify = 1 WHERE institution_id = ?", "south-school"); return null; });
 		new NotificationUpdater(c.updater.getValue(), "north-school", 1).run();
 		app.onCreate();
 		assertEquals(1, WorkManager.runDue(app));

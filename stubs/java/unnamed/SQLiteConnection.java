@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Database
+public class SQLiteConnection
 {
 	private static final Pattern WRITTEN = Pattern.compile("^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"\\[]?(\\w+)", Pattern.CASE_INSENSITIVE);
 	final RoomDatabase owner;
 	final SQLiteDatabase sql;
 
-	public Database(RoomDatabase owner, SQLiteDatabase sql)
+	public SQLiteConnection(RoomDatabase owner, SQLiteDatabase sql)
 	{
 		this.owner = owner;
 		this.sql = sql;
