@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: kotlinx launch and runBlocking, Room's DBUtil.performBlocking (collect is the same), RectangleShape.
+// Stand-in for one holder of kotlinx launch and runBlocking, Room's DBUtil.performBlocking and RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,10 +37,5 @@ public abstract class Coroutines
 	public static Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Object block)
 	{
 		return database.perform(inTransaction, block);
-	}
-
-	public static Object collect(RoomDatabase database, boolean readOnly, boolean inTransaction, Object block)
-	{
-		return performBlocking(database, readOnly, inTransaction, block);
 	}
 }

@@ -41,7 +41,7 @@ public final class NotificationUpdater implements Runnable {
                 DataComponent component = holder.component;
                 NotificationManager nm = holder.notificationManager;
                 Context context = holder.context;
-                List changeItems = (List) Coroutines.collect(component.getDatabase().getPlanItemStore().database, true, false, new InstitutionTask(institutionId, 24));
+                List changeItems = (List) Coroutines.performBlocking(component.getDatabase().getPlanItemStore().database, true, false, new InstitutionTask(institutionId, 24));
                 List changes = new ArrayList();
                 Iterator iterator = changeItems.iterator();
                 while (iterator.hasNext()) {
@@ -51,13 +51,13 @@ public final class NotificationUpdater implements Runnable {
                         changes.add(item);
                     }
                 }
-                List messageItems = (List) Coroutines.collect(component.getDatabase().getMessageStore().database, true, false, new InstitutionTask(institutionId, 19));
+                List messageItems = (List) Coroutines.performBlocking(component.getDatabase().getMessageStore().database, true, false, new InstitutionTask(institutionId, 19));
                 ActivityRepository repo = component.getDatabase().getActivityRepository();
-                List activityItems = (List) Coroutines.collect(repo.database, true, false, new InstitutionTask(repo, institutionId, 14));
+                List activityItems = (List) Coroutines.performBlocking(repo.database, true, false, new InstitutionTask(repo, institutionId, 14));
                 // A notification is posted when any of the three lists has entries. When all three
                 // are empty, the existing one is cancelled.
                 if (!changes.isEmpty() | !messageItems.isEmpty() | !activityItems.isEmpty()) {
-                    InstitutionInfo institution = (InstitutionInfo) Coroutines.collect(component.getDatabase().getInstitutionStore().database, true, false, new InstitutionTask(institutionId, 12));
+                    InstitutionInfo institution = (InstitutionInfo) Coroutines.performBlocking(component.getDatabase().getInstitutionStore().database, true, false, new InstitutionTask(institutionId, 12));
                     String institutionName = institution != null ? institution.name : null;
                     String charSeq = institutionId;
                     // The title falls back to the institution id when there is no institution
@@ -241,9 +241,9 @@ public final class NotificationUpdater implements Runnable {
                 DataComponent dataComponent = holder.component;
                 // Reads the same three stores as mode 0, but with the flags false, true and
                 // different task codes.
-                Coroutines.collect(dataComponent.getDatabase().getPlanItemStore().database, false, true, new InstitutionTask(institutionId, 25));
-                Coroutines.collect(dataComponent.getDatabase().getMessageStore().database, false, true, new InstitutionTask(institutionId, 20));
-                Coroutines.collect(dataComponent.getDatabase().getActivityRepository().database, false, true, new InstitutionTask(institutionId, 15));
+                Coroutines.performBlocking(dataComponent.getDatabase().getPlanItemStore().database, false, true, new InstitutionTask(institutionId, 25));
+                Coroutines.performBlocking(dataComponent.getDatabase().getMessageStore().database, false, true, new InstitutionTask(institutionId, 20));
+                Coroutines.performBlocking(dataComponent.getDatabase().getActivityRepository().database, false, true, new InstitutionTask(institutionId, 15));
         }
     }
 }
