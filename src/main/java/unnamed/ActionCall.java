@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures source, scale and timeout, and hands them to the executor together with the ActionScope
  * given at each invoke.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One-argument function. The argument must be a Number and is taken as a long. holder.value must
@@ -31,7 +32,7 @@ public final class ApplyCallbackLambda extends LambdaBase implements UnaryFuncti
         Objects.requireNonNull(value);
         CallbackTarget target = (CallbackTarget) value;
         CallbackHelpers.apply(target, longValue, this.fraction, this.alignment, this.content, this.callback);
-        // The callback is applied for its effect, and the result is always NoResult.INSTANCE.
-        return NoResult.INSTANCE;
+        // The callback is applied for its effect, and the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback for one BlockPlacement. variant picks the draw call, and any unlisted variant
  * falls back to drawImage.

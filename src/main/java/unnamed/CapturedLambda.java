@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /**
  * The settings form. 6 (config state, model): an item per field its visibility condition shows, then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five different calls share one ln0 function. caseId picks the call, and first and second are
  * cast to the types that case expects, so they must match the caseId they were built with.
@@ -24,12 +26,12 @@ public final class CaseRunner implements ln0 {
     @Override
     public final Object f(Object p1, Object p2) {
         int c = caseId;
-        pr2 unit = pr2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object f = first;
         Object s = second;
         // p1 must be an ActionScope. Every case sets the lowest bit of flags before
-        // ResourceHelper.updateChangedFlags and returns pr2.a whatever the call did.
+        // ResourceHelper.updateChangedFlags and returns Unit.INSTANCE whatever the call did.
         switch (c) {
             case 0:
                 Effect effect = (Effect) f;

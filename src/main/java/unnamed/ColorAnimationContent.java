@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorAnimationContent implements TriFunction {
     public final ColorValue state;
     public final ColorValue target;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
+import kotlin.Unit;
 
 /**
  * One TriFunction class serves several unrelated bodies, picked by kind. The delegate is cast to a
@@ -30,7 +31,7 @@ public final class ContentLambda implements TriFunction {
         int unchangedFlag = 2;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         int zero = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.delegate;
         switch (kind) {
             case 0: {
@@ -209,7 +210,7 @@ public final class ContentLambda implements TriFunction {
             case 5: {
                 OwnedMutex mutex = (OwnedMutex) obj;
                 Throwable th = (Throwable) p0;
-                UnitValue result = (UnitValue) p1;
+                Unit result = (Unit) p1;
                 ExecutionContext context2 = (ExecutionContext) p2;
                 // The recorded owner is cleared before unlocking, and unlock is then called with
                 // no owner token.
@@ -220,7 +221,7 @@ public final class ContentLambda implements TriFunction {
             case 6: {
                 CancellationHandle handle = (CancellationHandle) obj;
                 Throwable th2 = (Throwable) p0;
-                UnitValue result2 = (UnitValue) p1;
+                Unit result2 = (Unit) p1;
                 ExecutionContext context3 = (ExecutionContext) p2;
                 // Error and result are ignored; any completion triggers onCancelled.
                 handle.onCancelled();

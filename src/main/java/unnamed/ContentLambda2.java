@@ -4,6 +4,7 @@ import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class. variant picks the one invoke runs, and each body casts

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function0 per owner action. Type chooses which operation runs on owner, and it is fixed at
  * construction.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.Unit;
 
 /**
  * Runs a single state write chosen by mode and always returns Unit.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One hn0 implementation whose behaviour is chosen by kind. Each case casts obj to the type it
@@ -57,10 +58,10 @@ public final class FunctionDispatcher implements hn0 {
                 throw null;
             case 3:
                 Events.fire((Event) obj);
-                return pr2.a;
+                return Unit.INSTANCE;
             case 4:
                 Events.fireWithFlag((Event) obj, 0);
-                return pr2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Listeners run while the lock is held. size is read once, so a listener added
                 // during this pass is not called in it.
@@ -73,7 +74,7 @@ public final class FunctionDispatcher implements hn0 {
                         i++;
                     }
                 }
-                return pr2.a;
+                return Unit.INSTANCE;
             case 6:
                 return ((ConfigHolder) obj).resolve();
             case 7:
@@ -150,7 +151,7 @@ public final class FunctionDispatcher implements hn0 {
                     builder.addPoint((Float) 270.0f, 4500);
                     builder.addPoint((Float) 360.0f, 4800);
                     builder.addPoint((Float) 360.0f, 6000);
-                    return pr2.a;
+                    return Unit.INSTANCE;
                 }
                 throw null;
             case 13:

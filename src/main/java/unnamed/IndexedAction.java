@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.Unit;
 
 /**
  * Merged click actions. 5: TaskRunner 5 (the HTML viewer's button closes it); 0 (MainActivity, key): a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** Collects the settings view model's events for its screen: a save that left nothing to set closes it. */
 public final class InstitutionEventsTask implements Function2

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Runs one of several database queries or value transforms on the given receiver,
@@ -312,11 +313,11 @@ public final class InstitutionTask implements ValueFunction {
             }
             case 8: {
                 // The receiver here is a Processor. institutionId is stored under Key.VALUE before
-                // Tags.update runs. UnitValue.INSTANCE is returned rather than null.
+                // Tags.update runs. Unit.INSTANCE is returned rather than null.
                 Processor processor = (Processor) receiver;
                 processor.put(Key.VALUE, Values.of(this.institutionId));
                 Tags.update(processor, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Removes all config bucket rows of the institution. A null id binds NULL and
@@ -695,7 +696,7 @@ public final class InstitutionTask implements ValueFunction {
             }
             default: {
                 // Reached for every kind outside 0 to 28. It deletes by work spec id and returns
-                // UnitValue.INSTANCE rather than null.
+                // Unit.INSTANCE rather than null.
                 SQLiteStatement key = ((SQLiteConnection) receiver).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     key.bindText(this.institutionId, 1);
@@ -703,7 +704,7 @@ public final class InstitutionTask implements ValueFunction {
                 } finally {
                     key.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.util.JsonWriter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes a list as a JSON array. kind 0 treats elements as InputField and any other value

@@ -3,6 +3,7 @@ package unnamed;
 import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 /** The main menu's notifications item label (kind 4): its text and a switch showing whether they are on. */
 public final class LabelLambda implements Function2

@@ -3,6 +3,7 @@ package unnamed;
 import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The main list. 12: adds an item per entry of the list (a String header, a TitledItem section title or

@@ -3,6 +3,7 @@ package unnamed;
 import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * A screen's content (the activity's setContent body). 0: MainActivity's main screen, a menu button with

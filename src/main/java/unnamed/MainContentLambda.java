@@ -4,6 +4,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** The main screen's list inside its container: MainActivity.contentList of the items. */
 public final class MainContentLambda implements TriFunction

@@ -5,6 +5,7 @@ import android.content.Intent;
 import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.debug.DebugActivity;
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.Unit;
 
 /** The main menu's actions; each closes the menu. 0 institution settings, 1 About, 2 Debug, 3 choose another institution. */
 public final class MenuActionLambda implements NoArgFunction

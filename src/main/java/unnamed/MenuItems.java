@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The main menu's item labels (a label is a text). */
 public final class MenuItems implements Function2
 {

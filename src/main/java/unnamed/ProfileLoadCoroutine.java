@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Loads one profile for userId and profileName using the token stored under key. The outcome goes

@@ -3,6 +3,7 @@ package unnamed;
 import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** MainActivity.contentList's restart block (kind 3): composes the list again with the same arguments. */
 public final class RecomposeLambda implements Function2

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.evronia.client.android.data.AppDatabase;
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.Unit;
 
 /** The Debug screen (kind 4): what the DataComponent holds, as lines of text. */
 public final class RegistryLambda implements Function2

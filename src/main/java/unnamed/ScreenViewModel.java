@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The download dialog's view model: its download, started once, tells its events here. */
 public final class ScreenViewModel implements DownloadListener
 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import io.evronia.client.android.worker.BackgroundSyncWorker;
+import kotlin.Unit;
 
 /**
  * Merged suspend blocks. 9 (ConfigModel, DataComponent, institution id): syncs the institution and shows

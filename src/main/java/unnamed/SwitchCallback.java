@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchCallback extends BaseAction implements Function2 {
     public final int type;
 

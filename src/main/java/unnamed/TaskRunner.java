@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * A single function object whose work is picked by kind. The target is cast to a different type

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.Unit;
 
 /** The main menu's notifications item action (kind 4): closes the menu and turns them the other way. */
 public final class ToggleActionLambda implements NoArgFunction

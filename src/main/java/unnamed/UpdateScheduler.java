@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Starts the background downloads of the file elements that syncs marked (after each sync, on each start). */
 public final class UpdateScheduler
 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import io.evronia.client.android.worker.BackgroundSyncWorker;
+import kotlin.Unit;
 
 /**
  * The main view model's coroutines. 11: selects institutionId (null: none) and stores the selection;
