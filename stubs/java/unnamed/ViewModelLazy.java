@@ -1,6 +1,8 @@
 // Stand-in for lifecycle ViewModelLazy: the producer's view model, fetched on first use.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ViewModelLazy
 {
 	public final Function0 producer;

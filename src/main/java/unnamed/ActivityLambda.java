@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** MainActivity's view model producer (kind 1): its MainViewModel under the default key. */
 public final class ActivityLambda implements Function0

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ColorAnimationContent implements TriFunction {
     public final ColorValue state;

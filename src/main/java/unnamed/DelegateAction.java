@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per owner action. Type chooses which operation runs on owner, and it is fixed at

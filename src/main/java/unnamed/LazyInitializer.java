@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A view model producer by TaskRunner kind: 18 the fragment's PageViewModel, 3 the screen's ScreenViewModel. */
 public final class LazyInitializer implements Function0
 {

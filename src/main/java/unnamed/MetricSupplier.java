@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricSupplier extends BaseSupplier implements wm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class MetricSupplier extends BaseSupplier implements Function0 {
 
     public final int kind;
     public final MetricsOwner owner;
@@ -12,7 +14,7 @@ public final class MetricSupplier extends BaseSupplier implements wm0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 gives width minus offset as a Float, kind 1 gives the start, and every other kind
         // gives the end.
         switch (this.kind) {
