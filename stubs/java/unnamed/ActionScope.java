@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionScope
 {

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: ComposableLambdaImpl; runs its block (a Function2 or TriFunction) inside a group of its key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda implements LambdaContent, ComposableContent, ScopedContent
 {
 	public final int key;

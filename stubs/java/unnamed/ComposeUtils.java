@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils
 {

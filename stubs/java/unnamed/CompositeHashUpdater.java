@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: Updater.set for the composite key hash (name used by MainActivity; see KeyHashUpdater).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositeHashUpdater extends KeyHashUpdater
 {
 	public static void update(int hash, ActionScope composer, int value, Function2 setter)

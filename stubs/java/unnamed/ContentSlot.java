@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: a composable lambda value (invoked with composer and changed flags; see ComposableLambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ContentSlot extends Function2, TriFunction
 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose material3: TextField CommonDecorationBox (a "column" node: the label, then the inner text field).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DecorationBoxes
 {
 	public static void decorationBox(String text, Object innerTextField, DecorationConfig config, Object label, boolean singleLine, boolean enabled, Group interactionSource, InsetValues padding, FieldColors colors, Object container, ActionScope composer, int changed, int changed1)

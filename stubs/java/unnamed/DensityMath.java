@@ -1,6 +1,8 @@
 // Stand-in for Compose UI: Density conversions of TextUnit/Size (text layout is left to the Android views) and the node key-hash write.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DensityMath
 {
 	public static int roundPx(Density density, float dp)

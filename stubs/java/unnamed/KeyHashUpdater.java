@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: Updater.set for the composite key hash (also KeyHashUpdates, CompositeHashUpdater, DensityMath.updateNode).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class KeyHashUpdater
 {
 	public static void apply(int hash, ActionScope composer, int value, Function2 setter)

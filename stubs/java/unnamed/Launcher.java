@@ -2,22 +2,23 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class Launcher
 {
-	public static void provide(Handler value, ln0 content, ActionScope composer, int changed)
+	public static void provide(Handler value, Function2 content, ActionScope composer, int changed)
 	{
 		provide(new Handler[] {value}, content, composer, changed);
 	}
 
-	public static void provide(Handler[] values, ln0 content, ActionScope composer, int changed)
+	public static void provide(Handler[] values, Function2 content, ActionScope composer, int changed)
 	{
 		HashMap<Object, Object> outer = new HashMap<>(composer.locals.values);
 		for (Handler value : values) {
 			composer.locals.values.put(value.local, value.value);
 		}
 		try {
-			content.f(composer, changed & 14);
+			content.invoke(composer, changed & 14);
 		} finally {
 			composer.locals.values.clear();
 			composer.locals.values.putAll(outer);

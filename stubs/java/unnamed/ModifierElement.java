@@ -1,9 +1,11 @@
 // Stand-in for Compose UI: Modifier.Element (foldIn, then, all).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ModifierElement extends Modifier
 {
-	Object foldIn(ln0 operation, Object initial);
+	Object foldIn(Function2 operation, Object initial);
 
 	ChangeSource combine(ChangeSource other);
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: Updater.set; applies a node setter to the node being set up (also Updater).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class NodeUpdater
 {
 	public static void set(Function2 setter, ActionScope composer, Object value)

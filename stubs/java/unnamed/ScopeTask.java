@@ -1,6 +1,8 @@
 // Stand-in for the coroutine LifecycleCoroutineScopeImpl.register launches: it starts watching the lifecycle.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopeTask extends ContinuationImpl implements Function2
 {
 	public final LifecycleScope scope;

@@ -1,6 +1,8 @@
 // Stand-in for material3: the text field's restart block (runs drawTextField again with the same arguments).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldRestart implements Function2
 {
 	final ActionExecutor owner;

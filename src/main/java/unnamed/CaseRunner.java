@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Five different calls share one ln0 function. caseId picks the call, and first and second are
+ * Five different calls share one Function2. caseId picks the call, and first and second are
  * cast to the types that case expects, so they must match the caseId they were built with.
  */
-public final class CaseRunner implements ln0 {
-    public final int caseId;     // selects the call made by f
+public final class CaseRunner implements Function2 {
+    public final int caseId;     // selects the call made by invoke
     public final Object first;   // Effect, Handler, Handler[] or Producer
-    public final Object second;  // plain argument, ln0 body, ChangeSource or Sink
+    public final Object second;  // plain argument, Function2 body, ChangeSource or Sink
     public final int flags;
 
     /**
@@ -24,7 +25,7 @@ public final class CaseRunner implements ln0 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int c = caseId;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
@@ -41,7 +42,7 @@ public final class CaseRunner implements ln0 {
                 return unit;
             case 1:
                 Handler handler = (Handler) f;
-                ln0 handlerBody = (ln0) s;
+                Function2 handlerBody = (Function2) s;
                 ActionScope scope2 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags = flags | 1;
@@ -49,7 +50,7 @@ public final class CaseRunner implements ln0 {
                 return unit;
             case 2:
                 Handler[] handlers = (Handler[]) f;
-                ln0 handlerBody2 = (ln0) s;
+                Function2 handlerBody2 = (Function2) s;
                 ActionScope scope3 = (ActionScope) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags2 = flags | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextDelegate implements ModifierElement {
     public final TriFunction delegate;
 
@@ -8,9 +10,9 @@ public final class ContextDelegate implements ModifierElement {
     }
 
     @Override
-    public final Object foldIn(ln0 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         // Folds this single element, passing initial and this to operation.
-        return operation.f(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The institution settings screen (kind 0): the institution's title above its form (ContentLambda2 variant 0). */
 public final class InstitutionConfigContent implements Function2

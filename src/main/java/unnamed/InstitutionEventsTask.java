@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Collects the settings view model's events for its screen: a save that left nothing to set closes it. */
 public final class InstitutionEventsTask implements Function2

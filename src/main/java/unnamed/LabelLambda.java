@@ -4,6 +4,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The main menu's notifications item label (kind 4): its text and a switch showing whether they are on. */
 public final class LabelLambda implements Function2

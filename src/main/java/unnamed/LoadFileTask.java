@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Marks an opened file as read (FileOpenListener passes institutionId, contentBucketId, fileId).
 public final class LoadFileTask implements Function2 {
     public final DataComponent component;

@@ -4,6 +4,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A screen's content (the activity's setContent body). 0: MainActivity's main screen, a menu button with

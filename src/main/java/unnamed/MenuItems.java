@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The main menu's item labels (a label is a text). */
 public final class MenuItems implements Function2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Posts (or cancels) an institution's notification after a sync.
 public final class NotificationTask implements Function2 {
     public final NotificationContext updater;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads one profile for userId and profileName using the token stored under key. The outcome goes

@@ -4,6 +4,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** MainActivity.contentList's restart block (kind 3): composes the list again with the same arguments. */
 public final class RecomposeLambda implements Function2

@@ -3,6 +3,7 @@ package unnamed;
 import io.evronia.client.android.data.AppDatabase;
 import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Debug screen (kind 4): what the DataComponent holds, as lines of text. */
 public final class RegistryLambda implements Function2

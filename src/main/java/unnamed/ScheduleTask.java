@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** 1: the scheduler's pending background downloads, started on every main screen start. */
 public final class ScheduleTask implements Function2

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.evronia.client.android.worker.BackgroundSyncWorker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend blocks. 9 (ConfigModel, DataComponent, institution id): syncs the institution and shows

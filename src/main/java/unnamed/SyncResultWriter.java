@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import io.evronia.client.android.data.AppDatabase;
+import kotlin.jvm.functions.Function2;
 
 // Writes a SyncResult in one transaction. Rows of unused buckets go; rows of failed buckets stay;
 // fetched buckets replace theirs. Existing files and messages keep their flags; new rows (and plan

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import io.evronia.client.android.worker.BackgroundSyncWorker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main view model's coroutines. 11: selects institutionId (null: none) and stores the selection;
