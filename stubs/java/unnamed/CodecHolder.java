@@ -1,7 +1,9 @@
 // Stand-in for Compose UI text: a Saver holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CodecHolder
 {
-	public hn0 function;
+	public Function1 function;
 }

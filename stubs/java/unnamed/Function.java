@@ -1,7 +1,9 @@
 // Stand-in for Kotlin Function1; writeJson is the name JsonListWriter implements it under (each implementer overrides one of the two).
 package unnamed;
 
-public interface Function extends UnaryFunction
+import kotlin.jvm.functions.Function1;
+
+public interface Function extends Function1
 {
 	default Object invoke(Object p1)
 	{

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI: Modifier.Element (foldIn, then, all).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ModifierElement extends Modifier
@@ -9,5 +10,5 @@ public interface ModifierElement extends Modifier
 
 	ChangeSource combine(ChangeSource other);
 
-	boolean all(Subscription predicate);
+	boolean all(Function1 predicate);
 }

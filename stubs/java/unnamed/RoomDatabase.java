@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomDatabase
 {
@@ -44,7 +45,7 @@ public abstract class RoomDatabase
 		return tracker;
 	}
 
-	/** Room's performBlocking: runs block (a ValueFunction or Subscription) with a connection, in a transaction when asked. */
+	/** Room's performBlocking: runs block (a ValueFunction or Function1) with a connection, in a transaction when asked. */
 	public final Object perform(boolean inTransaction, Object block)
 	{
 		SQLiteDatabase db = helper.getWritableDatabase();
@@ -55,7 +56,7 @@ public abstract class RoomDatabase
 		}
 		try
 		{
-			Object result = block instanceof Subscription ? ((Subscription) block).i(connection) : ((ValueFunction) block).invoke(connection);
+			Object result = block instanceof Function1 ? ((Function1) block).invoke(connection) : ((ValueFunction) block).invoke(connection);
 			if (inTransaction)
 			{
 				db.setTransactionSuccessful();

@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function. The argument must be a Number and is taken as a long. holder.value must
  * be a non-null CallbackTarget when invoked.
  */
-public final class ApplyCallbackLambda extends LambdaBase implements UnaryFunction {
+public final class ApplyCallbackLambda extends LambdaBase implements Function1 {
     public final ValueHolder holder;
     public final float fraction;
     public final AlignmentRule alignment;
     public final ContentBlock content;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
 
-    public ApplyCallbackLambda(ValueHolder holder, float fraction, AlignmentRule alignment, ContentBlock content, UnaryFunction callback) {
+    public ApplyCallbackLambda(ValueHolder holder, float fraction, AlignmentRule alignment, ContentBlock content, Function1 callback) {
         super(1);
         this.holder = holder;
         this.fraction = fraction;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 // A process-wide object built by factory from the application context on the first get.
 public class ComponentKey {
     private final Object lock;
-    private final hn0 factory;
+    private final Function1 factory;
     private volatile Object instance;
 
-    public ComponentKey(Object lock, hn0 factory) {
+    public ComponentKey(Object lock, Function1 factory) {
         this.lock = lock;
         this.factory = factory;
     }
@@ -19,7 +20,7 @@ public class ComponentKey {
             synchronized (lock) {
                 value = instance;
                 if (value == null) {
-                    instance = value = factory.i(context.getApplicationContext());
+                    instance = value = factory.invoke(context.getApplicationContext());
                 }
             }
         }

@@ -6,6 +6,7 @@ import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One TriFunction class serves several unrelated bodies, picked by kind. The delegate is cast to a
@@ -139,7 +140,7 @@ public final class ContentLambda implements TriFunction {
                         remembered = new IndexedLambda(5, htmlViewerActivity);
                         col.updateRememberedValue(remembered);
                     }
-                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((UnaryFunction) remembered, fillMaxSize, null, col, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) remembered, fillMaxSize, null, col, 48);
                     boolean h2 = col.changedInstance(htmlViewerActivity);
                     Object value = col.rememberedValue();
                     if (h2 || value == empty) {

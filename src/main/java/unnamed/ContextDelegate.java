@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContextDelegate implements ModifierElement {
@@ -21,8 +22,8 @@ public final class ContextDelegate implements ModifierElement {
     }
 
     @Override
-    public final boolean all(Subscription condition) {
-        // condition.i must return a non-null Boolean, or the cast or unboxing fails.
-        return (Boolean) condition.i(this);
+    public final boolean all(Function1 condition) {
+        // condition.invoke must return a non-null Boolean, or the cast or unboxing fails.
+        return (Boolean) condition.invoke(this);
     }
 }

@@ -12,7 +12,7 @@ public final class ElementDao {
     }
 
     public final List<ScheduleFile> scheduled() {
-        return (List) InstitutionDao.run(database, false, new FunctionDispatcher(9)::i);
+        return (List) InstitutionDao.run(database, false, new FunctionDispatcher(9)::invoke);
     }
 
     // The blob with this hash is stored: no element needs it downloaded any more.

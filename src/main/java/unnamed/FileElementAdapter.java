@@ -28,7 +28,7 @@ public final class FileElementAdapter extends RecyclerView.Adapter<ViewHolder>
 	{
 		TextView view = new TextView(parent.getContext());
 		view.setPadding(48, 32, 48, 32);
-		return (ViewHolder) ViewHolderFactory.INSTANCE.i(view);
+		return (ViewHolder) ViewHolderFactory.INSTANCE.invoke(view);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class FileQuery implements ValueFunction {
     @Override
     public final Object invoke(Object connection) {
         if (kind == 0) {
-            for (Object file : (Iterable) new InstitutionQuery(null, institutionId, bucketId).i(connection)) {
+            for (Object file : (Iterable) new InstitutionQuery(null, institutionId, bucketId).invoke(connection)) {
                 if (fileId.equals(((InstitutionFile) file).fileId)) {
                     return file;
                 }

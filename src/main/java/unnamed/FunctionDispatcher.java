@@ -7,13 +7,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One hn0 implementation whose behaviour is chosen by kind. Each case casts obj to the type it
+ * One Function1 implementation whose behaviour is chosen by kind. Each case casts obj to the type it
  * expects, so a mismatched argument fails with ClassCastException. Any kind outside 0 to 28 runs
  * the default case.
  */
-public final class FunctionDispatcher implements hn0 {
+public final class FunctionDispatcher implements Function1 {
     public final int kind;
 
     /**
@@ -24,7 +25,7 @@ public final class FunctionDispatcher implements hn0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         switch (this.kind) {
             case 0:
@@ -70,7 +71,7 @@ public final class FunctionDispatcher implements hn0 {
                     int size = list.size();
                     i = 0;
                     while (i < size) {
-                        ((hn0) list.get(i)).i(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                         i++;
                     }
                 }
@@ -173,14 +174,14 @@ public final class FunctionDispatcher implements hn0 {
                 if (obj != null) {
                     List list2 = (List) obj;
                     Object part0 = list2.get(0);
-                    hn0 codec = (hn0) Codecs.AXIS_CODEC.function;
-                    Clip clip0 = (ObjectsUtil.isEqual(part0, false) || part0 == null) ? null : (Clip) codec.i(part0);
+                    Function1 codec = (Function1) Codecs.AXIS_CODEC.function;
+                    Clip clip0 = (ObjectsUtil.isEqual(part0, false) || part0 == null) ? null : (Clip) codec.invoke(part0);
                     Object part1 = list2.get(1);
-                    Clip clip1 = (ObjectsUtil.isEqual(part1, false) || part1 == null) ? null : (Clip) codec.i(part1);
+                    Clip clip1 = (ObjectsUtil.isEqual(part1, false) || part1 == null) ? null : (Clip) codec.invoke(part1);
                     Object part2 = list2.get(2);
-                    Clip clip2 = (ObjectsUtil.isEqual(part2, false) || part2 == null) ? null : (Clip) codec.i(part2);
+                    Clip clip2 = (ObjectsUtil.isEqual(part2, false) || part2 == null) ? null : (Clip) codec.invoke(part2);
                     Object part3 = list2.get(3);
-                    Clip clip3 = (ObjectsUtil.isEqual(part3, false) || part3 == null) ? null : (Clip) codec.i(part3);
+                    Clip clip3 = (ObjectsUtil.isEqual(part3, false) || part3 == null) ? null : (Clip) codec.invoke(part3);
                     return new Padding(clip0, clip1, clip2, clip3);
                 }
                 throw null;
@@ -191,7 +192,7 @@ public final class FunctionDispatcher implements hn0 {
                     // be non-null, while the list in element 1 may be false or null.
                     Object obj3 = list3.get(1);
                     CodecHolder codecHolder = Codecs.LIST_CODEC;
-                    List list5 = (ObjectsUtil.isEqual(obj3, false) || obj3 == null) ? null : (List) ((hn0) codecHolder.function).i(obj3);
+                    List list5 = (ObjectsUtil.isEqual(obj3, false) || obj3 == null) ? null : (List) ((Function1) codecHolder.function).invoke(obj3);
                     Object obj4 = list3.get(0);
                     if (obj4 != null) {
                         return new Section(list5, (String) obj4);
@@ -216,14 +217,14 @@ public final class FunctionDispatcher implements hn0 {
                     // Both ends are required, and a missing element or a null codec result throws
                     // NullPointerException.
                     Object startObj = list7.get(0);
-                    hn0 codec2 = Codecs.FUNCTION_CODEC.function;
-                    TextUnit startUnit = startObj != null ? (TextUnit) codec2.i(startObj) : null;
+                    Function1 codec2 = Codecs.FUNCTION_CODEC.function;
+                    TextUnit startUnit = startObj != null ? (TextUnit) codec2.invoke(startObj) : null;
                     if (startUnit == null) {
                         throw null;
                     }
                     long start = startUnit.packedValue;
                     Object endObj = list7.get(1);
-                    TextUnit endUnit = endObj != null ? (TextUnit) codec2.i(endObj) : null;
+                    TextUnit endUnit = endObj != null ? (TextUnit) codec2.invoke(endObj) : null;
                     if (endUnit == null) {
                         throw null;
                     }
@@ -269,7 +270,7 @@ public final class FunctionDispatcher implements hn0 {
                     Length lengthIfEqual = ObjectsUtil.isEqual(obj8, false) ? new Length(Length.UNSPECIFIED) : new Length(Durations.toLong(((Integer) obj8).intValue()));
                     Object obj9 = list9.get(1);
                     if (obj9 != null) {
-                        GeometryOffset offset = (GeometryOffset) Codecs.VECTOR_CODEC.function.i(obj9);
+                        GeometryOffset offset = (GeometryOffset) Codecs.VECTOR_CODEC.function.invoke(obj9);
                         Object obj10 = list9.get(2);
                         if (obj10 != null) {
                             return new Transform(lengthIfEqual.value, offset.packedValue, ((Float) obj10).floatValue());
@@ -303,7 +304,7 @@ public final class FunctionDispatcher implements hn0 {
                     if (obj11 != null) {
                         Object styleObj = list10.get(1);
                         CodecHolder labelCodec = Codecs.LABEL_CODEC;
-                        Padding styles = (ObjectsUtil.isEqual(styleObj, false) || styleObj == null) ? null : (Padding) ((hn0) labelCodec.function).i(styleObj);
+                        Padding styles = (ObjectsUtil.isEqual(styleObj, false) || styleObj == null) ? null : (Padding) ((Function1) labelCodec.function).invoke(styleObj);
                         return new Entry((String) obj11, styles, 4);
                     }
                     throw null;
@@ -344,7 +345,7 @@ public final class FunctionDispatcher implements hn0 {
                         CodecHolder codecSlot = Codecs.ITEM_CODEC;
                         Flexible item = null;
                         if (!ObjectsUtil.isEqual(obj14, false) && obj14 != null) {
-                            item = (Flexible) ((hn0) codecSlot.function).i(obj14);
+                            item = (Flexible) ((Function1) codecSlot.function).invoke(obj14);
                         }
                         if (item != null) {
                             arrayList3.add(item);
@@ -367,7 +368,7 @@ public final class FunctionDispatcher implements hn0 {
                         CodecHolder codecHolder2 = Codecs.CELL_CODEC;
                         Cell cell = null;
                         if (!ObjectsUtil.isEqual(obj15, false) && obj15 != null) {
-                            cell = (Cell) ((hn0) codecHolder2.function).i(obj15);
+                            cell = (Cell) ((Function1) codecHolder2.function).invoke(obj15);
                         }
                         if (cell != null) {
                             arrayList4.add(cell);

@@ -61,7 +61,7 @@ public final class FunctionLambda implements Function, ValueFunction
 		Institution institution = id == null ? null : (Institution) new InstitutionTask(id, 10).invoke(db);
 		if (institution == null) {
 			items.add("Choose an institution");
-			for (Object row : (List) new FunctionDispatcher(7).i(db)) {
+			for (Object row : (List) new FunctionDispatcher(7).invoke(db)) {
 				Institution choice = (Institution) row;
 				items.add(new TitledItem(choice.title, new ArrayList<>(), choice.id));
 			}

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
+import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument lambdas. 5: the HTML viewer's view, a WebView showing the activity's file. */
-public final class IndexedLambda implements UnaryFunction
+public final class IndexedLambda implements Function1
 {
 	public final int kind;
 	public final Object target;

@@ -18,7 +18,7 @@ public class InstitutionDao {
     }
 
     public final List<InstitutionConfig> all() {
-        return (List) run(database, false, new FunctionDispatcher(7)::i);
+        return (List) run(database, false, new FunctionDispatcher(7)::invoke);
     }
 
     public final Institution get(String id) {
@@ -30,12 +30,12 @@ public class InstitutionDao {
         EntityAdapter insert = new EntityAdapter(6);
         run(database, true, connection -> {
             Set<String> flagged = new HashSet<>();
-            for (Object old : (List) new FunctionDispatcher(7).i(connection)) {
+            for (Object old : (List) new FunctionDispatcher(7).invoke(connection)) {
                 if (((Institution) old).shouldUpdateConfig) {
                     flagged.add(((Institution) old).id);
                 }
             }
-            new FunctionDispatcher(8).i(connection);
+            new FunctionDispatcher(8).invoke(connection);
             for (Institution i : institutions) {
                 insert.run((SQLiteConnection) connection, i.id, i.title, i.contentServerUrl, i.shouldUpdateConfig || flagged.contains(i.id));
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three fixed SELECTs chosen by kind, filtered by both ids. Each row is mapped into a
  * new list, which is empty, never null, when no row matches.
  */
-public final class InstitutionQuery implements Subscription {
+public final class InstitutionQuery implements Function1 {
     public final int kind;
     public final String institutionId;
     public final String contentBucketId;
@@ -21,7 +22,7 @@ public final class InstitutionQuery implements Subscription {
     }
 
     @Override
-    public final Object i(Object database) {
+    public final Object invoke(Object database) {
         // kind 0 reads institution_file, kind 1 reads institution_message, and any other value
         // reads institution_plan_item.
         switch (kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes separate functions for deriving a key and a value.
  */
 public interface KeyedValue {
-    UnaryFunction getValue();
+    Function1 getValue();
 
-    UnaryFunction getKey();
+    Function1 getKey();
 }

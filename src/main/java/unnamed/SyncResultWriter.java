@@ -44,7 +44,7 @@ public final class SyncResultWriter implements Function2 {
         for (Map.Entry<String, CachedProfile> bucket : result.contents.entrySet()) {
             String id = bucket.getKey();
             Set<String> old = new HashSet<>(), keep = new HashSet<>();
-            for (Object row : (List) new InstitutionQuery(0, inst, id).i(c)) {
+            for (Object row : (List) new InstitutionQuery(0, inst, id).invoke(c)) {
                 old.add(((InstitutionFile) row).fileId);
             }
             List<FileEntry> fileEntries = bucket.getValue().files;
@@ -67,7 +67,7 @@ public final class SyncResultWriter implements Function2 {
             deleteExcept(c, "institution_file_element", "file_id", keep, inst, id);
             old.clear();
             keep.clear();
-            for (Object row : (List) new InstitutionQuery(1, inst, id).i(c)) {
+            for (Object row : (List) new InstitutionQuery(1, inst, id).invoke(c)) {
                 old.add(((InstitutionMessage) row).messageId);
             }
             MessageDao messages = db.messageDao();
@@ -86,7 +86,7 @@ public final class SyncResultWriter implements Function2 {
         for (Map.Entry<String, LoadedProfile> bucket : result.plans.entrySet()) {
             String id = bucket.getKey();
             Set<String> seen = new HashSet<>();
-            for (Object row : (List) new InstitutionQuery(2, inst, id).i(c)) {
+            for (Object row : (List) new InstitutionQuery(2, inst, id).invoke(c)) {
                 Notifiable n = (Notifiable) row;
                 if (n.wasNotificationDismissed) {
                     seen.add(key(n));

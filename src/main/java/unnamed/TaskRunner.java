@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose work is picked by kind. The target is cast to a different type
@@ -66,7 +67,7 @@ public final class TaskRunner implements NoArgFunction {
                         for (int i = 0; i < size; ++i) {
                             final ScopeMap scopeMap = (ScopeMap)content[i];
                             final HashedSet invalidated = scopeMap.invalidated;
-                            final UnaryFunction onChanged = scopeMap.onChanged;
+                            final Function1 onChanged = scopeMap.onChanged;
                             final Object[] elements = invalidated.elements;
                             final long[] metadata = invalidated.metadata;
                             // Groups 0 through length - 2 are scanned. A metadata array shorter

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewHolderFactory extends BaseAction implements hn0 {
+public final class ViewHolderFactory extends BaseAction implements Function1 {
     /**
      * Describes the ViewHolder(View) constructor; arity 1 matches the single View argument that
-     * i() takes.
+     * invoke() takes.
      */
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, ViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
@@ -14,7 +15,7 @@ public final class ViewHolderFactory extends BaseAction implements hn0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-View argument fails with ClassCastException.
         View view = (View) obj;
         return new ViewHolder(view);

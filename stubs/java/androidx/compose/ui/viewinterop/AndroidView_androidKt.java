@@ -5,12 +5,12 @@ import android.view.View;
 
 import unnamed.ActionScope;
 import unnamed.ChangeSource;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewNode;
 
 public abstract class AndroidView_androidKt
 {
-	public static void AndroidView(UnaryFunction factory, ChangeSource modifier, Object update, ActionScope composer, int changed)
+	public static void AndroidView(Function1 factory, ChangeSource modifier, Object update, ActionScope composer, int changed)
 	{
 		Object view = composer.rememberedValue();
 		if (!(view instanceof View)) {
