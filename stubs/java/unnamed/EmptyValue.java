@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyValue
 {
-	public static final CoroutineContext INSTANCE = w40.g;
+	public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
+import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Request
 import okio.buffer
 import okio.sink
@@ -20,7 +21,7 @@ class VerifiedFileDownload(
             val cacheFile = host.cache.fileFor(key)
             if (cacheFile.exists()) {
                 val persistentRegistry = store.registry.value
-                Coroutines.runBlocking(w40.g) { persistentRegistry.touch(key) }
+                Coroutines.runBlocking(EmptyCoroutineContext) { persistentRegistry.touch(key) }
                 callback.onEvent(null, DownloadDone(true))
                 return
             }
@@ -102,7 +103,7 @@ class VerifiedFileDownload(
 
             val store2 = host.store
             val persistentRegistry2 = store2.registry.value
-            Coroutines.runBlocking(w40.g) { persistentRegistry2.touch(key) }
+            Coroutines.runBlocking(EmptyCoroutineContext) { persistentRegistry2.touch(key) }
             callback.onEvent(null, DownloadDone(false))
         } catch (e: Exception) {
             callback.onEvent(null, DownloadFailed(e))
