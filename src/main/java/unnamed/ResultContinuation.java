@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation extends b10 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits of
         // labelBits. The suspend function is then re-entered with this.
@@ -13,7 +13,7 @@ public final class ResultContinuation extends b10 {
         return ResultSuspendFunction.invoke(null, null, this);
     }
 
-    public ResultContinuation(a10 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }
