@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance takes its behavior from kind. One class serves as equality policy, DER adapter,
@@ -75,7 +76,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             SelectionPalette cachedSelection = cached.textSelectionColors;
             // Returning the same instance when the selection matches lets callers that compare by
             // identity see no change.
-            if (Checks.areEqual(cachedSelection, selection)) {
+            if (Intrinsics.areEqual(cachedSelection, selection)) {
                 return cached;
             }
             // A null selection keeps the cached selection colors in the copy.
@@ -242,12 +243,12 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
 
     @Override
     public boolean areEqual(Object a, Object b) {
-        // Kind 16 compares by identity. All other kinds defer to Checks.areEqual.
+        // Kind 16 compares by identity. All other kinds defer to Intrinsics.areEqual.
         switch (this.kind) {
             case 16:
                 return a == b;
             default:
-                return Checks.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
         }
     }
 

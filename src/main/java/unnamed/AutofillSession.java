@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillSession extends SessionBase {
     public boolean pending;
@@ -22,7 +23,7 @@ public final class AutofillSession extends SessionBase {
         this.tag = tag;
         // Bounds starts empty, and the same Rect instance stays for the session's lifetime.
         this.bounds = new Rect();
-        Checks.requireNonNull(session);
+        Intrinsics.checkNotNull(session);
         // A missing holder and a holder with a null value both reach the throw below. Lock is
         // created only once an id exists.
         Holder holder = Preconditions.findAutofillId(session);

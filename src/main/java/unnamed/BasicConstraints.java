@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasicConstraints {
     public final boolean isCa;
     public final Long maxIntermediateCas;
@@ -20,7 +22,7 @@ public final class BasicConstraints {
 
         BasicConstraints that = (BasicConstraints) o;
         if (isCa != that.isCa) return false;
-        if (!ObjectsUtil.equal(maxIntermediateCas, that.maxIntermediateCas)) return false;
+        if (!Intrinsics.areEqual(maxIntermediateCas, that.maxIntermediateCas)) return false;
         return true;
     }
 

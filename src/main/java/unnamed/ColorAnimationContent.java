@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorAnimationContent implements TriFunction {
     public final ColorValue state;
@@ -32,7 +33,7 @@ public final class ColorAnimationContent implements TriFunction {
         if (actionScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ColorValue target = this.target;
             ColorValue state = this.state;
-            boolean equals = ObjectsUtil.equals(state, target);
+            boolean equals = Intrinsics.areEqual(state, target);
             SpringSpec rememberSpring = Animations.rememberSpring(SpringStiffness.FastEffects, actionScope);
             boolean stateChanged = actionScope.changedInstance(state);
             AnimationSpec animationSpec = this.spec;
@@ -51,7 +52,7 @@ public final class ColorAnimationContent implements TriFunction {
             // Initial alpha only: 1 when state differs from target, 0 when equal. Later
             // compositions keep the remembered state.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ObjectsUtil.mutableFloatOf(!equals ? 1.0f : 0.0f);
+                rememberedValue2 = MutableFloatState.mutableFloatStateOf(!equals ? 1.0f : 0.0f);
                 actionScope.updateRememberedValue(rememberedValue2);
             }
             MutableFloatState alphaState = (MutableFloatState) rememberedValue2;
@@ -71,7 +72,7 @@ public final class ColorAnimationContent implements TriFunction {
             Object rememberedValue4 = actionScope.rememberedValue();
             if (rememberedValue4 == empty) {
                 // Initial scale only: 0.8 when state equals target, otherwise 1.0.
-                rememberedValue4 = ObjectsUtil.mutableFloatOf(equals ? 0.8f : fullValue);
+                rememberedValue4 = MutableFloatState.mutableFloatStateOf(equals ? 0.8f : fullValue);
                 actionScope.updateRememberedValue(rememberedValue4);
             }
             MutableFloatState scaleState = (MutableFloatState) rememberedValue4;
@@ -113,7 +114,7 @@ public final class ColorAnimationContent implements TriFunction {
             BlockFn blockFn = ComposeNode.SetResolvedCompositionLocals;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from it.
-            if (actionScope.inserting || !ObjectsUtil.equals(actionScope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DensityMath.updateNode(currentCompositeKeyHash, actionScope, currentCompositeKeyHash, blockFn);
             }
             Updater.set(ComposeNode.SetModifier, actionScope, materialize);

@@ -7,6 +7,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TriFunction class serves several unrelated bodies, picked by kind. The delegate is cast to a
@@ -70,7 +71,7 @@ public final class ContentLambda implements TriFunction {
                     SharedLambda keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (row.inserting || !RuntimeChecks.areEqual(row.rememberedValue(), keyHash)) {
+                    if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, row, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, row, materialized);
@@ -126,7 +127,7 @@ public final class ContentLambda implements TriFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, col, box);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, col, localMap2);
                     SharedLambda keyHashSetter2 = NodeSetters.SET_KEY_HASH;
-                    if (col.inserting || !RuntimeChecks.areEqual(col.rememberedValue(), keyHash2)) {
+                    if (col.inserting || !Intrinsics.areEqual(col.rememberedValue(), keyHash2)) {
                         KeyHashUpdater.apply(keyHash2, col, keyHash2, keyHashSetter2);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, col, materialized2);
@@ -195,7 +196,7 @@ public final class ContentLambda implements TriFunction {
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, box2, column2);
                     NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, box2, localMap3);
                     SharedLambda keyHashSetter3 = NodeSetters.SET_KEY_HASH;
-                    if (box2.inserting || !RuntimeChecks.areEqual(box2.rememberedValue(), keyHash3)) {
+                    if (box2.inserting || !Intrinsics.areEqual(box2.rememberedValue(), keyHash3)) {
                         KeyHashUpdater.apply(keyHash3, box2, keyHash3, keyHashSetter3);
                     }
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, box2, materialized3);

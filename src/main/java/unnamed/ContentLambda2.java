@@ -5,6 +5,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class. variant picks the one invoke runs, and each body casts
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements TriFunction {
                         KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
-                        if (actionScope.inserting || !ObjectsUtil.areEqual(actionScope.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashUpdates.update(keyHash, actionScope, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(NodeOperations.SET_MODIFIER, actionScope, materialized);

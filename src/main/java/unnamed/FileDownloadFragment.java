@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDownloadFragment extends BaseFragment {
     public final ViewModelLazy viewModel;
@@ -113,7 +114,7 @@ public final class FileDownloadFragment extends BaseFragment {
             liveData.observe(this, new FileObserver(this, fileElementAdapter));
             return recyclerView;
         }
-        ObjectsUtil.throwUninitialized("content");
+        Intrinsics.throwUninitializedPropertyAccessException("content");
         throw null;
     }
 }

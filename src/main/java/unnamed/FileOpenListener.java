@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one file download's events: progress updates the dialog, failure shows a toast, open
@@ -65,7 +66,7 @@ public final class FileOpenListener implements EventHandler {
             Uri build = Uri.parse("content://io.evronia.client.android.data/file").buildUpon().appendQueryParameter("sha512", this.sha512).appendQueryParameter("title", this.fileTitle).appendQueryParameter("mimeType", this.mimeType).build();
             String type = context.getContentResolver().getType(build);
             // HTML opens in the in-app viewer, so no external app is needed.
-            if (ObjectsUtil.equals(type, "text/html")) {
+            if (Intrinsics.areEqual(type, "text/html")) {
                 context.startActivity(new Intent(context, HtmlViewerActivity.class).setData(build));
                 // The start argument is left to its default (mask 2).
                 Coroutines.launch(AppScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
@@ -78,7 +79,7 @@ public final class FileOpenListener implements EventHandler {
                 } catch (ActivityNotFoundException notFound) {
                     // With no handler, PDFs get the missing-reader dialog. Anything else shows the
                     // resolver's type, falling back to mimeType when that type is null.
-                    if (ObjectsUtil.equals(type, "application/pdf")) {
+                    if (Intrinsics.areEqual(type, "application/pdf")) {
                         new MissingPdfReaderDialog().show(dialogManager, "MissingPdfReaderDialogFragment");
                     } else {
                         String shownType = type != null ? type : this.mimeType;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 implementation whose behaviour is chosen by kind. Each case casts obj to the type it
@@ -175,13 +176,13 @@ public final class FunctionDispatcher implements Function1 {
                     List list2 = (List) obj;
                     Object part0 = list2.get(0);
                     Function1 codec = (Function1) Codecs.AXIS_CODEC.function;
-                    Clip clip0 = (ObjectsUtil.isEqual(part0, false) || part0 == null) ? null : (Clip) codec.invoke(part0);
+                    Clip clip0 = (Intrinsics.areEqual(part0, false) || part0 == null) ? null : (Clip) codec.invoke(part0);
                     Object part1 = list2.get(1);
-                    Clip clip1 = (ObjectsUtil.isEqual(part1, false) || part1 == null) ? null : (Clip) codec.invoke(part1);
+                    Clip clip1 = (Intrinsics.areEqual(part1, false) || part1 == null) ? null : (Clip) codec.invoke(part1);
                     Object part2 = list2.get(2);
-                    Clip clip2 = (ObjectsUtil.isEqual(part2, false) || part2 == null) ? null : (Clip) codec.invoke(part2);
+                    Clip clip2 = (Intrinsics.areEqual(part2, false) || part2 == null) ? null : (Clip) codec.invoke(part2);
                     Object part3 = list2.get(3);
-                    Clip clip3 = (ObjectsUtil.isEqual(part3, false) || part3 == null) ? null : (Clip) codec.invoke(part3);
+                    Clip clip3 = (Intrinsics.areEqual(part3, false) || part3 == null) ? null : (Clip) codec.invoke(part3);
                     return new Padding(clip0, clip1, clip2, clip3);
                 }
                 throw null;
@@ -192,7 +193,7 @@ public final class FunctionDispatcher implements Function1 {
                     // be non-null, while the list in element 1 may be false or null.
                     Object obj3 = list3.get(1);
                     CodecHolder codecHolder = Codecs.LIST_CODEC;
-                    List list5 = (ObjectsUtil.isEqual(obj3, false) || obj3 == null) ? null : (List) ((Function1) codecHolder.function).invoke(obj3);
+                    List list5 = (Intrinsics.areEqual(obj3, false) || obj3 == null) ? null : (List) ((Function1) codecHolder.function).invoke(obj3);
                     Object obj4 = list3.get(0);
                     if (obj4 != null) {
                         return new Section(list5, (String) obj4);
@@ -267,7 +268,7 @@ public final class FunctionDispatcher implements Function1 {
                     if (obj8 == null) {
                         throw null;
                     }
-                    Length lengthIfEqual = ObjectsUtil.isEqual(obj8, false) ? new Length(Length.UNSPECIFIED) : new Length(Durations.toLong(((Integer) obj8).intValue()));
+                    Length lengthIfEqual = Intrinsics.areEqual(obj8, false) ? new Length(Length.UNSPECIFIED) : new Length(Durations.toLong(((Integer) obj8).intValue()));
                     Object obj9 = list9.get(1);
                     if (obj9 != null) {
                         GeometryOffset offset = (GeometryOffset) Codecs.VECTOR_CODEC.function.invoke(obj9);
@@ -283,7 +284,7 @@ public final class FunctionDispatcher implements Function1 {
             case 25:
                 // false is handled before the cast, and a null obj fails with NullPointerException
                 // at list14.get.
-                if (ObjectsUtil.isEqual(obj, false)) {
+                if (Intrinsics.areEqual(obj, false)) {
                     return new TextUnit(TextUnit.Unspecified);
                 }
                 List list14 = (List) obj;
@@ -304,14 +305,14 @@ public final class FunctionDispatcher implements Function1 {
                     if (obj11 != null) {
                         Object styleObj = list10.get(1);
                         CodecHolder labelCodec = Codecs.LABEL_CODEC;
-                        Padding styles = (ObjectsUtil.isEqual(styleObj, false) || styleObj == null) ? null : (Padding) ((Function1) labelCodec.function).invoke(styleObj);
+                        Padding styles = (Intrinsics.areEqual(styleObj, false) || styleObj == null) ? null : (Padding) ((Function1) labelCodec.function).invoke(styleObj);
                         return new Entry((String) obj11, styles, 4);
                     }
                     throw null;
                 }
                 throw null;
             case 27:
-                if (ObjectsUtil.isEqual(obj, false)) {
+                if (Intrinsics.areEqual(obj, false)) {
                     // Both packed float halves are NaN.
                     return new GeometryOffset(9205357640488583168L);
                 }
@@ -344,7 +345,7 @@ public final class FunctionDispatcher implements Function1 {
                         Object obj14 = list12.get(i2);
                         CodecHolder codecSlot = Codecs.ITEM_CODEC;
                         Flexible item = null;
-                        if (!ObjectsUtil.isEqual(obj14, false) && obj14 != null) {
+                        if (!Intrinsics.areEqual(obj14, false) && obj14 != null) {
                             item = (Flexible) ((Function1) codecSlot.function).invoke(obj14);
                         }
                         if (item != null) {
@@ -367,7 +368,7 @@ public final class FunctionDispatcher implements Function1 {
                         Object obj15 = list13.get(i3);
                         CodecHolder codecHolder2 = Codecs.CELL_CODEC;
                         Cell cell = null;
-                        if (!ObjectsUtil.isEqual(obj15, false) && obj15 != null) {
+                        if (!Intrinsics.areEqual(obj15, false) && obj15 != null) {
                             cell = (Cell) ((Function1) codecHolder2.function).invoke(obj15);
                         }
                         if (cell != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over a HashSetStorage. Reads go through original and writes through table. The
@@ -144,7 +145,7 @@ public final class HashSetView implements ValueCollection, Set, Mapping {
                 long matches = ~matchBits & matchBits - 72340172838076673L & 0x8080808080808080L;
                 while (matches != 0L) {
                     int candidate = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (ObjectsUtil.equal(table.elements[candidate], element)) {
+                    if (Intrinsics.areEqual(table.elements[candidate], element)) {
                         index = candidate;
                         break probing;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode cover all eight fields, so two messages that differ only in sort
  * are unequal.
@@ -71,7 +73,7 @@ public class InstitutionMessage {
             return false;
         }
         InstitutionMessage institutionMessage = (InstitutionMessage) obj;
-        return ObjectsUtil.areEqual(this.institutionId, institutionMessage.institutionId) && ObjectsUtil.areEqual(this.contentBucketId, institutionMessage.contentBucketId) && ObjectsUtil.areEqual(this.messageId, institutionMessage.messageId) && this.notify == institutionMessage.notify && this.wasNotificationDismissed == institutionMessage.wasNotificationDismissed && ObjectsUtil.areEqual(this.title, institutionMessage.title) && ObjectsUtil.areEqual(this.content, institutionMessage.content) && this.sort == institutionMessage.sort;
+        return Intrinsics.areEqual(this.institutionId, institutionMessage.institutionId) && Intrinsics.areEqual(this.contentBucketId, institutionMessage.contentBucketId) && Intrinsics.areEqual(this.messageId, institutionMessage.messageId) && this.notify == institutionMessage.notify && this.wasNotificationDismissed == institutionMessage.wasNotificationDismissed && Intrinsics.areEqual(this.title, institutionMessage.title) && Intrinsics.areEqual(this.content, institutionMessage.content) && this.sort == institutionMessage.sort;
     }
 
     @Override // java.lang.Object

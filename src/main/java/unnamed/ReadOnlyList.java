@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for lists that reject mutation. Every add, remove and set variant here throws
@@ -47,7 +48,7 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
                 equal = true;
                 break;
             }
-            if (!RuntimeChecks.areEqual(thisIterator.next(), otherIterator.next())) {
+            if (!Intrinsics.areEqual(thisIterator.next(), otherIterator.next())) {
                 equal = false;
                 break;
             }
@@ -78,7 +79,7 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
         int index = 0;
         Iterator it = iterator();
         while (it.hasNext()) {
-            if (RuntimeChecks.areEqual(it.next(), obj)) {
+            if (Intrinsics.areEqual(it.next(), obj)) {
                 return index;
             }
             index++;
@@ -98,7 +99,7 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (RuntimeChecks.areEqual(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

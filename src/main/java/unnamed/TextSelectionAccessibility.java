@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Steps through text one page at a time. A page is the node's height within the root bounds.
  */
@@ -20,7 +22,7 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             try {
                 SemanticsEntry node = this.node;
                 if (node == null) {
-                    RuntimeChecks.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Bounds bounds = node.getBoundsInRoot();
@@ -33,20 +35,20 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             }
             TextLayoutSnapshot layout = this.layoutResult;
             if (layout == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layout.paragraphs.getLineForOffset(offset);
             TextLayoutSnapshot layout1 = this.layoutResult;
             if (layout1 == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // Move down by one page height from the current line.
             float target = layout1.paragraphs.getLineTop(line) + round;
             TextLayoutSnapshot layout2 = this.layoutResult;
             if (layout2 == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             ParagraphLayout paragraphs = layout2.paragraphs;
@@ -55,13 +57,13 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             int endLine;
             if (target < lastLineTop) {
                 if (layout3 == null) {
-                    RuntimeChecks.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layout3.paragraphs.getLineForVertical(target);
             } else {
                 if (layout3 == null) {
-                    RuntimeChecks.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 endLine = layout3.paragraphs.lineCount;
@@ -84,7 +86,7 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             try {
                 SemanticsEntry node = this.node;
                 if (node == null) {
-                    RuntimeChecks.throwUninitialized("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Bounds bounds = node.getBoundsInRoot();
@@ -98,13 +100,13 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             }
             TextLayoutSnapshot layout = this.layoutResult;
             if (layout == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int line = layout.paragraphs.getLineForOffset(offset);
             TextLayoutSnapshot layout1 = this.layoutResult;
             if (layout1 == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // Move up by one page height from the current line.
@@ -113,7 +115,7 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
             if (target > 0.0F) {
                 TextLayoutSnapshot layout2 = this.layoutResult;
                 if (layout2 == null) {
-                    RuntimeChecks.throwUninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 startLine = layout2.paragraphs.getLineForVertical(target);
@@ -131,26 +133,26 @@ public final class TextSelectionAccessibility extends TextSegmentIterator {
     public final int getLineEdge(int line, TextDirection direction) {
         TextLayoutSnapshot layout = this.layoutResult;
         if (layout == null) {
-            RuntimeChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStart = layout.getLineStart(line);
         TextLayoutSnapshot layout1 = this.layoutResult;
         if (layout1 == null) {
-            RuntimeChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         TextDirection lineDirection = layout1.getParagraphDirection(lineStart);
         TextLayoutSnapshot layout2 = this.layoutResult;
         if (direction != lineDirection) {
             if (layout2 == null) {
-                RuntimeChecks.throwUninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return layout2.getLineStart(line);
         }
         if (layout2 == null) {
-            RuntimeChecks.throwUninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // getLineEnd is exclusive, so subtracting 1 gives the line's last offset.

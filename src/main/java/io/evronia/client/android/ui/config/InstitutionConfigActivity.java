@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityLifecycle;
 import unnamed.ApplicationScope;
@@ -32,7 +33,6 @@ import unnamed.MainDispatcher;
 import unnamed.MainDispatchers;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
-import unnamed.ObjectsUtil;
 import unnamed.ObservableData;
 import unnamed.ParentJob;
 import unnamed.RuntimeSupport;
@@ -94,7 +94,7 @@ public final class InstitutionConfigActivity extends CompatActivity {
             }
             ObservableData institution = viewModel.institution;
             if (institution == null) {
-                ObjectsUtil.throwUninitialized("institution");
+                Intrinsics.throwUninitializedPropertyAccessException("institution");
                 throw null;
             }
             FunctionLambda onInstitution = new FunctionLambda(7, this);

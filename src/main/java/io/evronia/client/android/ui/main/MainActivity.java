@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionScope;
 import unnamed.ActivityLambda;
@@ -66,7 +67,6 @@ import unnamed.ModelProvider;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.ObjectsUtil;
 import unnamed.ObservableData;
 import unnamed.PaddingInsets;
 import unnamed.RecomposeLambda;
@@ -152,7 +152,7 @@ public final class MainActivity extends ComposeActivity {
         NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
         HashSetter setHash = UiNodeSetters.SET_HASH;
         // The composite hash is written only on insert or when the remembered hash differs.
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             CompositeHashUpdater.update(hash, composer, hash, setHash);
         }
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -260,7 +260,7 @@ public final class MainActivity extends ComposeActivity {
         // skipped.
         ObservableData content = getViewModel().content;
         if (content == null) {
-            ObjectsUtil.throwUninitialized("content");
+            Intrinsics.throwUninitializedPropertyAccessException("content");
             throw null;
         }
 
@@ -293,7 +293,7 @@ public final class MainActivity extends ComposeActivity {
 
         DataComponent registry = viewModel.registry;
         if (registry == null) {
-            ObjectsUtil.throwUninitialized("registry");
+            Intrinsics.throwUninitializedPropertyAccessException("registry");
             throw null;
         }
 
@@ -370,7 +370,7 @@ public final class MainActivity extends ComposeActivity {
         ObservableData observable = getViewModel().content;
 
         if (observable == null) {
-            ObjectsUtil.throwUninitialized("content");
+            Intrinsics.throwUninitializedPropertyAccessException("content");
             throw null;
         }
 
