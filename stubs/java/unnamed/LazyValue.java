@@ -1,4 +1,4 @@
-// Stand-in for Kotlin: SynchronizedLazyImpl (lazy { }): the initializer runs once, under a lock.
+// Stand-in for kotlin SynchronizedLazyImpl (lazy { }) as DataComponent names it: the initializer runs once, under a lock.
 package unnamed;
 
 public class LazyValue<T>

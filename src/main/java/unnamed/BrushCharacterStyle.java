@@ -5,6 +5,9 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Text span applying alpha and a lazily created shader on every draw-state update; the shader is
  * built on first use.
@@ -12,14 +15,14 @@ import android.text.style.UpdateAppearance;
 public final class BrushCharacterStyle extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
     public final float alpha;
-    public final LazyValue shaderLazy;
+    public final Lazy shaderLazy;
     public final MutableState size;
 
     public BrushCharacterStyle(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         this.size = Preconditions.mutableStateOf(new PackedSize(9205357640488583168L));
-        this.shaderLazy = Lazies.lazy(new TaskRunner(20, this));
+        this.shaderLazy = LazyKt.lazy(new TaskRunner(20, this));
     }
 
     @Override

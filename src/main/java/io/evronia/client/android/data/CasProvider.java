@@ -12,9 +12,11 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.BlobStore;
 import unnamed.DataComponent;
-import unnamed.Lazy;
 import unnamed.MimeType;
 import unnamed.MimeTypeParser;
 import unnamed.ResourceHelper;
@@ -33,7 +35,7 @@ public final class CasProvider extends ContentProvider
 	/**
 	 * The store is resolved on first use, not in onCreate.
 	 */
-	public final Lazy fileStore = new Lazy(new TaskRunner(1, this));
+	public final Lazy fileStore = LazyKt.lazy(new TaskRunner(1, this));
 	public static final int NONE;
 	
 	static
