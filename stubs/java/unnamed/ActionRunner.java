@@ -2,13 +2,14 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ActionRunner
 {
 	// Room withTransaction: the block runs in one transaction on this thread.
 	public static Object run(RoomDatabase database, Function block, Continuation continuation)
 	{
-		return database.perform(true, (ValueFunction) connection -> block.invoke(continuation));
+		return database.perform(true, (Function1) connection -> block.invoke(continuation));
 	}
 
 	// WorkManager's content-URI trigger limit check: the app enqueues no such work.

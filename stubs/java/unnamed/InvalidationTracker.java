@@ -49,7 +49,7 @@ public final class InvalidationTracker
 		}
 	}
 
-	/** A LiveData of query (a ValueFunction or Function1 run with a connection), run again when one of tables is written. */
+	/** A LiveData of query (a Function1 run with a connection), run again when one of tables is written. */
 	public TrackingLiveData createLiveData(String[] tables, Object query)
 	{
 		return new TrackingLiveData(database, tables, query);

@@ -1,7 +1,9 @@
 // Stand-in for a WorkManager DAO query block run on the WorkDatabase (unreached here).
 package unnamed;
 
-public final class QueryBlock implements ValueFunction
+import kotlin.jvm.functions.Function1;
+
+public final class QueryBlock implements Function1
 {
 	public QueryBlock(int kind)
 	{

@@ -45,7 +45,7 @@ public abstract class RoomDatabase
 		return tracker;
 	}
 
-	/** Room's performBlocking: runs block (a ValueFunction or Function1) with a connection, in a transaction when asked. */
+	/** Room's performBlocking: runs block (a Function1) with a connection, in a transaction when asked. */
 	public final Object perform(boolean inTransaction, Object block)
 	{
 		SQLiteDatabase db = helper.getWritableDatabase();
@@ -56,7 +56,7 @@ public abstract class RoomDatabase
 		}
 		try
 		{
-			Object result = block instanceof Function1 ? ((Function1) block).invoke(connection) : ((ValueFunction) block).invoke(connection);
+			Object result = ((Function1) block).invoke(connection);
 			if (inTransaction)
 			{
 				db.setTransactionSuccessful();

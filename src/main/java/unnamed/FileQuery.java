@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // Queries of the download dialog: the file row (null when gone), or (kind 3) its elements by sort.
-public final class FileQuery implements ValueFunction {
+public final class FileQuery implements Function1 {
     public final int kind;
     public final String institutionId;
     public final String bucketId;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Merged one-argument lambdas. 7: the config screen's institution observer (finishes when the row is gone);
  * 9: the main content for a selected institution id (switchMap); 11: its LiveData; 10: its query.
  */
-public final class FunctionLambda implements Function, ValueFunction
+public final class FunctionLambda implements Function
 {
 	static final String[] CONTENT_TABLES = {"institution", "institution_plan_item", "institution_message", "institution_file", "background_sync_institution"};
 

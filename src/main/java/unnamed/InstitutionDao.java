@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // DAO of table institution; also the base of the file DAO (InstitutionTask takes either).
 public class InstitutionDao {
@@ -13,7 +14,7 @@ public class InstitutionDao {
     }
 
     // Runs fn with a connection of db, in a transaction when it writes.
-    public static Object run(RoomDatabase db, boolean write, ValueFunction fn) {
+    public static Object run(RoomDatabase db, boolean write, Function1 fn) {
         return db.perform(write, fn);
     }
 

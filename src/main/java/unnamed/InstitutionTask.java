@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several database queries or value transforms on the given receiver,
  * selected by {@code kind} and parameterised by {@code institutionId}.
  */
-public final class InstitutionTask implements ValueFunction {
+public final class InstitutionTask implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have a case, and any other value, negative
      * ones included, runs the default deletion.

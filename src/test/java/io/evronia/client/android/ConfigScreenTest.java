@@ -17,6 +17,8 @@ import java.util.*;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,6 @@ import unnamed.DataComponent;
 import unnamed.InstitutionParam;
 import unnamed.InvalidConditionException;
 import unnamed.UnknownConditionException;
-import unnamed.ValueFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigScreenTest
@@ -104,7 +105,7 @@ public class ConfigScreenTest
 		assertFalse(a.isFinishing());
 		type(1, "secret");
 		// While this thread holds a transaction, a sync off the main thread waits; one on it would end inside the idle.
-		c.getDatabase().perform(true, (ValueFunction) x -> {
+		c.getDatabase().perform(true, (Function1) x -> {
 			find(Button.class).get(0).performClick();
 			ShadowLooper.idleMainLooper();
 			assertEquals(1, find(ProgressBar.class).size());

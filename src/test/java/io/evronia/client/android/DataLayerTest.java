@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,6 @@ import unnamed.InstitutionMessage;
 import unnamed.InstitutionTask;
 import unnamed.Notifiable;
 import unnamed.TrackingLiveData;
-import unnamed.ValueFunction;
 
 /** Rows the DAOs write, read back through the first commit's InstitutionTask kinds; the tracked LiveData. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class DataLayerTest
 {
 	private final AppDatabase db = TestEnv.component().getDatabase();
 
-	private Object run(boolean write, ValueFunction f)
+	private Object run(boolean write, Function1 f)
 	{
 		return InstitutionDao.run(db, write, f);
 	}

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,6 @@ import unnamed.InstitutionMessage;
 import unnamed.InstitutionTask;
 import unnamed.Notifiable;
 import unnamed.SyncResult;
-import unnamed.ValueFunction;
 
 /** Against the server stand-in: the institution list download and the institution sync. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,7 @@ public class SyncTest
 		c.imageLoader.getValue().load();
 	}
 
-	private Object run(ValueFunction query)
+	private Object run(Function1 query)
 	{
 		return InstitutionDao.run(c.getDatabase(), false, query);
 	}

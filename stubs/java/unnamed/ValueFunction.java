@@ -1,7 +1,0 @@
-// Stand-in for Kotlin: Function1 (as InstitutionTask implements it).
-package unnamed;
-
-public interface ValueFunction
-{
-	Object invoke(Object receiver);
-}
