@@ -1,9 +1,11 @@
 // Stand-in for Compose material3: FloatingActionButton (emits a "button" node with the click and a word for its missing icon).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionButtons
 {
-	public static void floatingButton(NullaryFunction onClick, ChangeSource modifier, Object shape, long containerColor, long contentColor, Object content, ActionScope composer, int changed)
+	public static void floatingButton(Function0 onClick, ChangeSource modifier, Object shape, long containerColor, long contentColor, Object content, ActionScope composer, int changed)
 	{
 		ViewNode node = new ViewNode("button");
 		node.setModifier(modifier);

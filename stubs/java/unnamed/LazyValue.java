@@ -1,12 +1,14 @@
 // Stand-in for kotlin SynchronizedLazyImpl (lazy { }) as DataComponent names it: the initializer runs once, under a lock.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue<T>
 {
-	private NoArgFunction initializer;
+	private Function0 initializer;
 	private T value;
 
-	public LazyValue(NoArgFunction initializer)
+	public LazyValue(Function0 initializer)
 	{
 		this.initializer = initializer;
 	}

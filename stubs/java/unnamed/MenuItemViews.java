@@ -1,11 +1,12 @@
 // Stand-in for material3: DropdownMenuItem; a clickable "button" node holding its label (a composable Function2).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MenuItemViews
 {
-	public static void item(Object label, NoArgFunction onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, ActionScope composer, int changed)
+	public static void item(Object label, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, ActionScope composer, int changed)
 	{
 		ViewNode node = new ViewNode("button");
 		node.onClick = onClick::invoke;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin PropertyReference0Impl over AnimatedState.value: invoke reads the property now.
 package unnamed;
 
-public final class PropertyRef extends BaseAction implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+
+public final class PropertyRef extends BaseAction implements Function0
 {
 	public PropertyRef(int arity, int flags, Class ownerClass, Object receiver, String name, String signature)
 	{

@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.evronia.client.android.data.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 // Builds DataComponent's lazy value number index (see DataComponent's constructor for the fields).
-public final class ComponentInitializer implements NoArgFunction {
+public final class ComponentInitializer implements Function0 {
     public final DataComponent component;
     public final int index;
 

@@ -6,6 +6,7 @@ import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class ContentLambda implements TriFunction {
                         value = new IndexedAction(5, htmlViewerActivity);
                         col.updateRememberedValue(value);
                     }
-                    ActionButtons.floatingButton((NullaryFunction) value, androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16.0F), null, 0L, 0L, null, col,
+                    ActionButtons.floatingButton((Function0) value, androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 16.0F), null, 0L, 0L, null, col,
                             12582960);
                     col.endNode(true);
                 } else {
@@ -230,7 +231,7 @@ public final class ContentLambda implements TriFunction {
                 return unit;
             }
             default: {
-                NullaryFunction sizeModifier = (NullaryFunction) obj;
+                Function0 sizeModifier = (Function0) obj;
                 LayoutScope layout = (LayoutScope) p0;
                 MeasurableNode measurable = (MeasurableNode) p1;
                 LayoutConstraints constraints = (LayoutConstraints) p2;

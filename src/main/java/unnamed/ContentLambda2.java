@@ -5,6 +5,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,7 +158,7 @@ public final class ContentLambda2 implements TriFunction {
                     }
                     // Items are emitted in a fixed order and each reads its own remembered slot.
                     // Reordering them or reading slots conditionally would misalign the slots.
-                    MenuItemViews.item(MenuItems.FIRST, (NoArgFunction) remembered2, null, false, null, null, actionScope3, 6);
+                    MenuItemViews.item(MenuItems.FIRST, (Function0) remembered2, null, false, null, null, actionScope3, 6);
                     // The toggle item exists only for a non-null bool. The null path still opens a
                     // group under a different key, so the single end after the branch closes
                     // either one.
@@ -172,7 +173,7 @@ public final class ContentLambda2 implements TriFunction {
                             remembered3 = new ToggleActionLambda(mainActivity2, bool, bottomSheetState, 4);
                             actionScope3.updateRememberedValue(remembered3);
                         }
-                        MenuItemViews.item(label, (NoArgFunction) remembered3, null, false, null, null, actionScope3, 6);
+                        MenuItemViews.item(label, (Function0) remembered3, null, false, null, null, actionScope3, 6);
                     } else {
                         actionScope3.startReplaceGroup(855486072);
                     }
@@ -183,21 +184,21 @@ public final class ContentLambda2 implements TriFunction {
                         remembered4 = new MenuActionLambda(mainActivity2, bottomSheetState, 1);
                         actionScope3.updateRememberedValue(remembered4);
                     }
-                    MenuItemViews.item(MenuItems.SECOND, (NoArgFunction) remembered4, null, false, null, null, actionScope3, 6);
+                    MenuItemViews.item(MenuItems.SECOND, (Function0) remembered4, null, false, null, null, actionScope3, 6);
                     boolean changed5 = actionScope3.changedInstance(mainActivity2);
                     Object remembered5 = actionScope3.rememberedValue();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new MenuActionLambda(mainActivity2, bottomSheetState, 2);
                         actionScope3.updateRememberedValue(remembered5);
                     }
-                    MenuItemViews.item(MenuItems.THIRD, (NoArgFunction) remembered5, null, false, null, null, actionScope3, 6);
+                    MenuItemViews.item(MenuItems.THIRD, (Function0) remembered5, null, false, null, null, actionScope3, 6);
                     boolean changed6 = actionScope3.changedInstance(mainActivity2);
                     Object remembered6 = actionScope3.rememberedValue();
                     if (changed6 || remembered6 == empty) {
                         remembered6 = new MenuActionLambda(mainActivity2, bottomSheetState, 3);
                         actionScope3.updateRememberedValue(remembered6);
                     }
-                    MenuItemViews.item(MenuItems.FOURTH, (NoArgFunction) remembered6, null, false, null, null, actionScope3, 6);
+                    MenuItemViews.item(MenuItems.FOURTH, (Function0) remembered6, null, false, null, null, actionScope3, 6);
                 } else {
                     actionScope3.skipToGroupEnd();
                 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a single state write chosen by mode and always returns Unit.
  */
-public final class FlagSetter implements NoArgFunction {
+public final class FlagSetter implements Function0 {
     public final int mode;
     public final SettableValue state;
 

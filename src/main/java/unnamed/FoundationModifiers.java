@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ChangeSource;
-import unnamed.ClickAction;
 import unnamed.ComposedModifierFactory;
 import unnamed.ContextDelegate;
 import unnamed.FlingBehavior;
@@ -32,7 +33,7 @@ public abstract class FoundationModifiers
 
 	public static ChangeSource clickable(
 		ChangeSource modifier, Group group, IndicationSource indication,
-		boolean enabled, Role role, ClickAction onClick, int flags
+		boolean enabled, Role role, Function0 onClick, int flags
 	)
 	{
 		// The flags mark defaulted arguments: bit 4 forces enabled to true, and bit 16 drops the
@@ -59,7 +60,7 @@ public abstract class FoundationModifiers
 		}
 	}
 
-	public static ChangeSource composedClickable(ChangeSource modifier, String label, ClickAction onClick, int flags)
+	public static ChangeSource composedClickable(ChangeSource modifier, String label, Function0 onClick, int flags)
 	{
 		// Bit 2 in flags drops the label to null. The factory is always built with enabled set
 		// to true.
@@ -71,7 +72,7 @@ public abstract class FoundationModifiers
 		return ComposedModifierFactory.composed(modifier, new LabelledClickableFactory(true, label, onClick));
 	}
 
-	public static ChangeSource combinedClickable(ChangeSource modifier, Group group, ClickAction onClick)
+	public static ChangeSource combinedClickable(ChangeSource modifier, Group group, Function0 onClick)
 	{
 		return modifier.then(new CombinedClickableElement(onClick, group));
 	}

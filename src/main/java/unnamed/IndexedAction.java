@@ -2,12 +2,13 @@ package unnamed;
 
 import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged click actions. 5: TaskRunner 5 (the HTML viewer's button closes it); 0 (MainActivity, key): a
  * main list card, a RecordNode opens the file's dialog, an institution id selects and syncs it.
  */
-public final class IndexedAction implements NullaryFunction, ClickAction
+public final class IndexedAction implements Function0
 {
 	public final int kind;
 	public final Object target;

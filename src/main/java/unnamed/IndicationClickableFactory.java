@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ActionScope;
 import unnamed.ChangeSource;
-import unnamed.ClickAction;
 import unnamed.Composers;
 import unnamed.Group;
 import unnamed.Indication;
@@ -20,9 +21,9 @@ public final class IndicationClickableFactory extends LambdaBase implements TriF
 	public final boolean enabled;
 	public final String label;
 	public final Role role;
-	public final ClickAction onClick;
+	public final Function0 onClick;
 	
-	public IndicationClickableFactory(Indication indication, boolean enabled, String label, Role role, ClickAction onClick)
+	public IndicationClickableFactory(Indication indication, boolean enabled, String label, Role role, Function0 onClick)
 	{
 		super(3);
 		this.indication = indication;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ActionScope;
 import unnamed.ChangeSource;
-import unnamed.ClickAction;
 import unnamed.Composers;
 import unnamed.ContextDelegate;
 import unnamed.Group;
@@ -18,9 +19,9 @@ public final class LabelledClickableFactory extends LambdaBase implements TriFun
 {
 	public final boolean enabled;
 	public final String label;
-	public final ClickAction onClick;
+	public final Function0 onClick;
 
-	public LabelledClickableFactory(boolean enabled, String label, ClickAction onClick)
+	public LabelledClickableFactory(boolean enabled, String label, Function0 onClick)
 	{
 		super(3);
 		this.enabled = enabled;
@@ -62,7 +63,7 @@ public final class LabelledClickableFactory extends LambdaBase implements TriFun
 		}
 		boolean z = enabled;
 		String str = label;
-		ClickAction clickAction = onClick;
+		Function0 clickAction = onClick;
 		ChangeSource result;
 		if (indication != null)
 		{

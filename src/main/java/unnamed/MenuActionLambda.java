@@ -6,9 +6,10 @@ import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.debug.DebugActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The main menu's actions; each closes the menu. 0 institution settings, 1 About, 2 Debug, 3 choose another institution. */
-public final class MenuActionLambda implements NoArgFunction
+public final class MenuActionLambda implements Function0
 {
 	public final MainActivity activity;
 	public final BottomSheetController sheet;

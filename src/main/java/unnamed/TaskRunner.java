@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * for each kind, so a kind paired with the wrong target fails with ClassCastException only when
  * invoked.
  */
-public final class TaskRunner implements NoArgFunction {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object target;
 
