@@ -1,6 +1,8 @@
 // Stand-in for Compose material3: Card (a "card" node holding its column content; props "background" = container colour).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Cards
 {
 	public static void card(ChangeSource modifier, Object shape, CardColors colors, Object border, Object content, ActionScope composer, int changed, int defaults)
@@ -11,7 +13,7 @@ public final class Cards
 			node.set("background", (int) (colors.containerColor >>> 32));
 		}
 		composer.push(node);
-		((TriFunction) content).invoke(ItemScope.INSTANCE, composer, 6);
+		((Function3) content).invoke(ItemScope.INSTANCE, composer, 6);
 		composer.pop();
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime: ComposableLambdaImpl; runs its block (a Function2 or TriFunction) inside a group of its key.
+// Stand-in for Compose runtime: ComposableLambdaImpl; runs its block (a Function2 or Function3) inside a group of its key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda implements LambdaContent, ComposableContent, ScopedContent
 {
@@ -27,7 +28,7 @@ public final class ComposableLambda implements LambdaContent, ComposableContent,
 	public Object invoke(Object scope, Object composer, Object changed)
 	{
 		ActionScope c = ((ActionScope) composer).startGroup(key);
-		Object result = ((TriFunction) block).invoke(scope, c, changed);
+		Object result = ((Function3) block).invoke(scope, c, changed);
 		c.end(false);
 		return result;
 	}

@@ -1,16 +1,18 @@
 // Stand-in for Compose UI: Modifier.composed; materializing runs factory.invoke(Modifiers.Empty, composer, 0) in its place.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposedModifierFactory implements Modifier
 {
-	public final TriFunction factory;
+	public final Function3 factory;
 
-	ComposedModifierFactory(TriFunction factory)
+	ComposedModifierFactory(Function3 factory)
 	{
 		this.factory = factory;
 	}
 
-	public static Modifier composed(ChangeSource modifier, TriFunction factory)
+	public static Modifier composed(ChangeSource modifier, Function3 factory)
 	{
 		return modifier.then(new ComposedModifierFactory(factory));
 	}

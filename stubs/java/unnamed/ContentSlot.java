@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface ContentSlot extends Function2, TriFunction
+public interface ContentSlot extends Function2, Function3
 {
 }

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyListLayout
 {
-	final ArrayList<TriFunction> items = new ArrayList<>();
+	final ArrayList<Function3> items = new ArrayList<>();
 
-	public void item(TriFunction content)
+	public void item(Function3 content)
 	{
 		items.add(content);
 	}

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings form. 6 (config state, model): an item per field its visibility condition shows, then
  * the save button; 7 (field, model): a text field with its label, and a refused password's note;
  * 8: the save button (TaskRunner 7: the model's save).
  */
-public final class CapturedLambda implements Function, TriFunction
+public final class CapturedLambda implements Function, Function3
 {
 	public final int kind;
 	public final Object captured;

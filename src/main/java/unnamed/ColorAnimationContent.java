@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorAnimationContent implements TriFunction {
+public final class ColorAnimationContent implements Function3 {
     public final ColorValue state;
     public final ColorValue target;
     public final AnimationSpec spec;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A card's content (kind 4): runs the wrapped composable in the card's column scope. */
-public final class ComposableWrapper implements TriFunction
+public final class ComposableWrapper implements Function3
 {
 	public final ComposableLambda content;
 

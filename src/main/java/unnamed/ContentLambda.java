@@ -8,13 +8,14 @@ import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One TriFunction class serves several unrelated bodies, picked by kind. The delegate is cast to a
+ * One Function3 class serves several unrelated bodies, picked by kind. The delegate is cast to a
  * different type in each case, so kind and delegate must always be set as a matching pair.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object delegate;
 
@@ -27,7 +28,7 @@ public final class ContentLambda implements TriFunction {
     }
 
     // Each kind is a separate lambda body sharing this class.
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         // In the change bits below, 2 marks a parameter as unchanged and 4 marks it as changed.

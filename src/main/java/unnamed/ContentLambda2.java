@@ -6,13 +6,14 @@ import io.evronia.client.android.ui.main.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class. variant picks the one invoke runs, and each body casts
  * the three stored objects to different types.
  */
-public final class ContentLambda2 implements TriFunction {
+public final class ContentLambda2 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ContentLambda2 implements TriFunction {
         this.third = third;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         EmptySlot empty = ComposerConstants.EMPTY;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextDelegate implements ModifierElement {
-    public final TriFunction delegate;
+    public final Function3 delegate;
 
-    public ContextDelegate(TriFunction triFunction) {
+    public ContextDelegate(Function3 triFunction) {
         this.delegate = triFunction;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.ActionScope;
 import unnamed.ChangeSource;
@@ -9,13 +10,12 @@ import unnamed.Group;
 import unnamed.Indication;
 import unnamed.LambdaBase;
 import unnamed.Role;
-import unnamed.TriFunction;
 
 /**
  * Composed factory that remembers its own Group so the indication and the clickable share one
  * interaction source.
  */
-public final class IndicationClickableFactory extends LambdaBase implements TriFunction
+public final class IndicationClickableFactory extends LambdaBase implements Function3
 {
 	public final Indication indication;
 	public final boolean enabled;

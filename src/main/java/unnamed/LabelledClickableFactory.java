@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.ActionScope;
 import unnamed.ChangeSource;
@@ -9,13 +10,12 @@ import unnamed.ContextDelegate;
 import unnamed.Group;
 import unnamed.Indication;
 import unnamed.LambdaBase;
-import unnamed.TriFunction;
 
 /**
  * Composed factory for a labelled clickable without a role. Every startGroup must be matched by an
  * endGroup on every path.
  */
-public final class LabelledClickableFactory extends LambdaBase implements TriFunction
+public final class LabelledClickableFactory extends LambdaBase implements Function3
 {
 	public final boolean enabled;
 	public final String label;

@@ -4,12 +4,13 @@ import io.evronia.client.android.ui.main.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main list. 12: adds an item per entry of the list (a String header, a TitledItem section title or
  * card); 13: a header item; 14: a card item, clickable when its TitledItem has a key.
  */
-public final class ListContentBuilder implements Function, TriFunction
+public final class ListContentBuilder implements Function, Function3
 {
 	public final int kind;
 	public final Object data;

@@ -5,10 +5,11 @@ import io.evronia.client.android.ui.main.MainActivity;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A screen's content (the activity's setContent body). 0: MainActivity's main screen, a menu button with
- * its menu sheet above the content list; 1: the screen body given (a TriFunction of the insets).
+ * its menu sheet above the content list; 1: the screen body given (a Function3 of the insets).
  */
 public final class MainContent implements Function2
 {
@@ -27,7 +28,7 @@ public final class MainContent implements Function2
 		ActionScope composer = (ActionScope) p1;
 		ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
 		if (kind != 0) {
-			return ((TriFunction) target).invoke(padding, composer, 0);
+			return ((Function3) target).invoke(padding, composer, 0);
 		}
 		MainActivity activity = (MainActivity) target;
 		ContentState state = (ContentState) activity.getViewModel().content.getValue();

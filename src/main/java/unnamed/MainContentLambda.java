@@ -5,9 +5,10 @@ import io.evronia.client.android.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The main screen's list inside its container: MainActivity.contentList of the items. */
-public final class MainContentLambda implements TriFunction
+public final class MainContentLambda implements Function3
 {
 	public final List list;
 	public final MainActivity activity;
