@@ -1,5 +1,7 @@
-// Stand-in for kotlin Lambda (name used by the lambda classes; see Lambda).
+// Stand-in for kotlin Lambda (name used by the lambda classes; see kotlin.jvm.internal.Lambda).
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 
 public abstract class LambdaBase extends Lambda
 {
