@@ -1,4 +1,4 @@
-// Stand-in for Room withTransaction, a WorkManager enqueue check and a session step (R8-merged holder; also the base of BaseSession).
+// Stand-in for Room withTransaction, a WorkManager enqueue check and a session step (also the base of BaseSession).
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

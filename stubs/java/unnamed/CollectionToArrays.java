@@ -1,4 +1,4 @@
-// Stand-in for kotlin CollectionToArray, material3 Card defaults / LazyColumn / spring and a snapshot read (R8-merged holder).
+// Stand-in for kotlin CollectionToArray, material3 Card defaults / LazyColumn / spring and a snapshot read.
 package unnamed;
 
 import java.lang.reflect.Array;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime LaunchedEffect and Compose UI text's TextPaint alpha (an R8-merged holder).
+// Stand-in for Compose runtime LaunchedEffect and Compose UI text's TextPaint alpha.
 package unnamed;
 
 import android.text.TextPaint;

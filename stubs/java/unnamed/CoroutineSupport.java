@@ -1,4 +1,4 @@
-// Stand-in for kotlinx SupervisorJob() and lifecycle LiveData switchMap (R8-merged holder).
+// Stand-in for kotlinx SupervisorJob() and lifecycle LiveData switchMap.
 package unnamed;
 
 public final class CoroutineSupport

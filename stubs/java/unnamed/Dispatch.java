@@ -1,4 +1,4 @@
-// Stand-in for kotlin coerceIn / until, Compose observeReads and a payload dispatch target (R8-merged holder).
+// Stand-in for kotlin coerceIn / until, Compose observeReads and a payload dispatch target.
 package unnamed;
 
 public abstract class Dispatch

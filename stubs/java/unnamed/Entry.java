@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: WorkManager constraint-listener entry (predicate, subject) and ui-text LinkAnnotation.Url.
+// Stand-in, one class for WorkManager constraint-listener entry (predicate, subject) and ui-text LinkAnnotation.Url.
 package unnamed;
 
 public final class Entry

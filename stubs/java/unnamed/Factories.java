@@ -1,4 +1,4 @@
-// Stand-in for WorkManager cancel-by-id, kotlinx CoroutineScope(context) and Compose Density(1, 1) (R8-merged holder).
+// Stand-in for WorkManager cancel-by-id, kotlinx CoroutineScope(context) and Compose Density(1, 1).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 hashCode outline: (acc + s.hashCode()) * multiplier.
+// Stand-in for a hashCode helper: (acc + s.hashCode()) * multiplier.
 package unnamed;
 
 public final class HashCodes

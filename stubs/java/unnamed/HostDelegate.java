@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged receiver: savedstate's state-saving delegate (saveState into a bundle) and a database opener (TaskRunner kind 2, which nothing creates).
+// Stand-in, one class for savedstate's state-saving delegate (saveState into a bundle) and a database opener (TaskRunner kind 2, which nothing creates).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: lifecycle ViewModelProvider (TaskRunner; all logic is in ModelProvider) and Kotlin MatcherMatchResult (MatchGroupList reads its matcher as payload).
+// Stand-in, one class for lifecycle ViewModelProvider (TaskRunner; all logic is in ModelProvider) and Kotlin MatcherMatchResult (MatchGroupList reads its matcher as payload).
 package unnamed;
 
 public final class ObjectBox extends ModelProvider

@@ -1,4 +1,4 @@
-// Stand-in (R8-merged): text TextLinkStyles (Saver value) and an empty MeasureResult.
+// Stand-in for text TextLinkStyles (Saver value) and an empty MeasureResult.
 package unnamed;
 
 public final class Padding

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose runtime mutableStateOf, kotlin throwOnFailure and more.
+// Stand-in, one class for Compose runtime mutableStateOf, kotlin throwOnFailure and more.
 package unnamed;
 
 public final class Preconditions

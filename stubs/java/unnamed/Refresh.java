@@ -1,4 +1,4 @@
-// Stand-in for kotlin getProgressionLastElement and Compose invalidateSemantics (R8-merged holder).
+// Stand-in for kotlin getProgressionLastElement and Compose invalidateSemantics.
 package unnamed;
 
 public final class Refresh

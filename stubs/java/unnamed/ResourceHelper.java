@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime updateChangedFlags and okhttp MediaType.parse (an R8-merged holder).
+// Stand-in for Compose runtime updateChangedFlags and okhttp MediaType.parse.
 package unnamed;
 
 public final class ResourceHelper

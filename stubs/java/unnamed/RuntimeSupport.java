@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose runtime rememberComposableLambda and kotlin CoroutineContext.plus.
+// Stand-in, one class for Compose runtime rememberComposableLambda and kotlin CoroutineContext.plus.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI (R8-merged): a node coordinator / layout coordinates, also the owner of DelegateAction's actions.
+// Stand-in for Compose UI: a node coordinator / layout coordinates, also the owner of DelegateAction's actions.
 package unnamed;
 
 public abstract class Session

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface: clears a ViewModelStore-like store.
+// Stand-in for an interface that clears a ViewModelStore-like store.
 package unnamed;
 
 public interface StoreCleaner

@@ -1,4 +1,4 @@
-// Stand-in for kotlin string helpers and R8 StringBuilder outlines.
+// Stand-in for kotlin string helpers and StringBuilder helpers.
 package unnamed;
 
 public class Strings

@@ -1,4 +1,4 @@
-// Stand-in for an R8 StringBuilder outline (see Strings.appendWithEnd).
+// Stand-in for a StringBuilder helper (see Strings.appendWithEnd).
 package unnamed;
 
 public final class TextFormatter extends Strings

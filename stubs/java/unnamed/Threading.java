@@ -1,4 +1,4 @@
-// Stand-in for kotlinx ThreadContext (no thread-context elements exist here) and Compose materialize (R8-merged holder).
+// Stand-in for kotlinx ThreadContext (no thread-context elements exist here) and Compose materialize.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose runtime currentCompositeKeyHash and kotlinx updateUndispatchedCompletion.
+// Stand-in, one class for Compose runtime currentCompositeKeyHash and kotlinx updateUndispatchedCompletion.
 package unnamed;
 
 public final class Utils
