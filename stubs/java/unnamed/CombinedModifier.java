@@ -3,22 +3,22 @@ package unnamed;
 
 public final class CombinedModifier implements Modifier
 {
-	final ChangeSource outer;
-	final ChangeSource inner;
+	final Modifier outer;
+	final Modifier inner;
 
-	CombinedModifier(ChangeSource outer, ChangeSource inner)
+	CombinedModifier(Modifier outer, Modifier inner)
 	{
 		this.outer = outer;
 		this.inner = inner;
 	}
 
-	public static Modifier combine(ChangeSource outer, ChangeSource inner)
+	public static Modifier combine(Modifier outer, Modifier inner)
 	{
-		if (outer instanceof Modifiers && inner instanceof Modifier) {
-			return (Modifier) inner;
+		if (outer instanceof Modifiers && inner != null) {
+			return inner;
 		}
-		if (inner instanceof Modifiers && outer instanceof Modifier) {
-			return (Modifier) outer;
+		if (inner instanceof Modifiers && outer != null) {
+			return outer;
 		}
 		return new CombinedModifier(outer, inner);
 	}

@@ -12,7 +12,7 @@ public final class ComposedModifierFactory implements Modifier
 		this.factory = factory;
 	}
 
-	public static Modifier composed(ChangeSource modifier, Function3 factory)
+	public static Modifier composed(Modifier modifier, Function3 factory)
 	{
 		return modifier.then(new ComposedModifierFactory(factory));
 	}

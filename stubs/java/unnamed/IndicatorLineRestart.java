@@ -3,7 +3,7 @@ package unnamed;
 
 public final class IndicatorLineRestart
 {
-	public IndicatorLineRestart(ActionExecutor executor, boolean enabled, Group interactionSource, ChangeSource modifier, FieldColors colors, FieldShape shape, int changed)
+	public IndicatorLineRestart(ActionExecutor executor, boolean enabled, Group interactionSource, Modifier modifier, FieldColors colors, FieldShape shape, int changed)
 	{
 	}
 }

@@ -1,6 +1,15 @@
-// Stand-in for Compose UI: Modifier; the type every modifier stand-in implements (see ChangeSource).
+// Stand-in for Compose UI: Modifier (elements mark ViewNodes; empty value Modifiers.Empty).
 package unnamed;
 
-public interface Modifier extends UiModifier
+public interface Modifier extends ViewNode.Applier
 {
+	@Override
+	default void applyTo(ViewNode node)
+	{
+	}
+
+	default Modifier then(Modifier other)
+	{
+		return CombinedModifier.combine(this, other);
+	}
 }

@@ -8,7 +8,7 @@ public interface ModifierElement extends Modifier
 {
 	Object foldIn(Function2 operation, Object initial);
 
-	ChangeSource combine(ChangeSource other);
+	Modifier combine(Modifier other);
 
 	boolean all(Function1 predicate);
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ModifierMaterializer
 {
-	public static Modifier materialize(ActionScope composer, ChangeSource modifier)
+	public static Modifier materialize(ActionScope composer, Modifier modifier)
 	{
 		if (modifier instanceof CombinedModifier) {
 			CombinedModifier m = (CombinedModifier) modifier;
 			return CombinedModifier.combine(materialize(composer, m.outer), materialize(composer, m.inner));
 		}
 		if (modifier instanceof ComposedModifierFactory) {
-			return materialize(composer, (ChangeSource) ((ComposedModifierFactory) modifier).factory.invoke(Modifiers.Empty, composer, 0));
+			return materialize(composer, (Modifier) ((ComposedModifierFactory) modifier).factory.invoke(Modifiers.Empty, composer, 0));
 		}
 		return CombinedModifier.combine(Modifiers.Empty, modifier);
 	}

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 public final class ModifierUtils
 {
-	public static Modifier chain(ChangeSource modifier, ChangeSource other)
+	public static Modifier chain(Modifier modifier, Modifier other)
 	{
 		return modifier.then(other);
 	}

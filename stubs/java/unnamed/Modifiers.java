@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the empty Modifier (Modifier companion; also EmptyModifier.INSTANCE, ChangeSourceRoot.INSTANCE).
+// Stand-in for Compose UI: the empty Modifier (Modifier companion).
 package unnamed;
 
 public class Modifiers implements Modifier

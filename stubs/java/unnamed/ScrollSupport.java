@@ -13,7 +13,7 @@ public final class ScrollSupport
 		return (ScrollState) state;
 	}
 
-	public static ChangeSource verticalScroll(ChangeSource modifier, ScrollState state, boolean enabled)
+	public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled)
 	{
 		return FoundationModifiers.scroll(modifier, state, Orientation.Vertical, false, null, null, enabled, null, null);
 	}

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionCall implements Function2 {
     public final ActionExecutor executor;
-    public final ChangeSource source;
+    public final Modifier source;
     public final float scale;
     public final long timeout;
 
 
-    public ActionCall(ActionExecutor actionExecutor, ChangeSource changeSource, float scale, long timeout, int flags) {
+    public ActionCall(ActionExecutor actionExecutor, Modifier changeSource, float scale, long timeout, int flags) {
         this.executor = actionExecutor;
         this.source = changeSource;
         this.scale = scale;

@@ -362,7 +362,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawIndicatorLine(boolean enabled, Group interactionSource, ChangeSource modifier, FieldColors colors, FieldShape shape, ActionScope composer, int flags) {
+    public void drawIndicatorLine(boolean enabled, Group interactionSource, Modifier modifier, FieldColors colors, FieldShape shape, ActionScope composer, int flags) {
         composer.startRestartGroup(-818661242);
         // dirty records for each argument whether it changed. When shouldExecute declines, the
         // group is skipped and the earlier output stays.
@@ -493,7 +493,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawDivider(ChangeSource modifier, float thickness, long color, ActionScope composer, int flags) {
+    public void drawDivider(Modifier modifier, float thickness, long color, ActionScope composer, int flags) {
         composer.startRestartGroup(-1498258020);
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags | 0xb0;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class CaseRunner implements Function2 {
     public final int caseId;     // selects the call made by invoke
     public final Object first;   // Effect, Handler, Handler[] or Producer
-    public final Object second;  // plain argument, Function2 body, ChangeSource or Sink
+    public final Object second;  // plain argument, Function2 body, Modifier or Sink
     public final int flags;
 
     /**
-     * Fixes caseId 3, with first the Producer and second the ChangeSource.
+     * Fixes caseId 3, with first the Producer and second the Modifier.
      */
-    public CaseRunner(Producer producer, ChangeSource source, int flags) {
+    public CaseRunner(Producer producer, Modifier source, int flags) {
         this.caseId = 3;
         Effect defaultEffect = EffectDefaults.DEFAULT_EFFECT;
         this.first = producer;
@@ -58,7 +58,7 @@ public final class CaseRunner implements Function2 {
                 return unit;
             case 3:
                 Producer producer = (Producer) f;
-                ChangeSource source = (ChangeSource) s;
+                Modifier source = (Modifier) s;
                 Effect defaultEffect = EffectDefaults.DEFAULT_EFFECT;
                 ActionScope scope4 = (ActionScope) p1;
                 ((Integer) p2).intValue();

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
         int kind = this.kind;
         // In the change bits below, 2 marks a parameter as unchanged and 4 marks it as changed.
         int unchangedFlag = 2;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifiers.Empty;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
         Object obj = this.delegate;
@@ -53,12 +53,12 @@ public final class ContentLambda implements Function3 {
                 // (2) plus bit 16, with bit 0 clear. For example, 0x12 gives false and 0x14 gives
                 // true.
                 if (row.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.verticalScroll(modifierRoot,
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.verticalScroll(modifierRoot,
                             ScrollSupport.rememberScrollState(row), true), modifier), 8.0F);
                     ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, row, 6);
                     int keyHash = CompositionKeys.currentKeyHash(row);
                     LocalMap localMap = row.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(row, modifier2);
+                    Modifier materialized = ModifierMaterializer.materialize(row, modifier2);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created on first insertion and reused on later passes. Every path
                     // must reach the matching endNode(true).
@@ -114,11 +114,11 @@ public final class ContentLambda implements Function3 {
                     intValue2 |= col.changed(modifier3) ? 4 : unchangedFlag;
                 }
                 if (col.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    UiModifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, modifier3);
+                    Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, modifier3);
                     BoxPolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash2 = CompositionKeys.currentKeyHash(col);
                     LocalMap localMap2 = col.currentLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(col, modifier4);
+                    Modifier materialized2 = ModifierMaterializer.materialize(col, modifier4);
                     NodeConstructor constructor2 = NodeSetters.CONSTRUCTOR;
                     col.startReusableNode();
                     if (col.inserting) {
@@ -183,11 +183,11 @@ public final class ContentLambda implements Function3 {
                 int intValue4 = (Integer) p2;
                 int stability4 = MainActivity.STABILITY;
                 if (box2.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    UiModifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 8.0F);
+                    Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 8.0F);
                     ColumnPolicy column2 = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, box2, 6);
                     int keyHash3 = CompositionKeys.currentKeyHash(box2);
                     LocalMap localMap3 = box2.currentLocalMap();
-                    UiModifier materialized3 = ModifierMaterializer.materialize(box2, padding2);
+                    Modifier materialized3 = ModifierMaterializer.materialize(box2, padding2);
                     NodeConstructor constructor3 = NodeSetters.CONSTRUCTOR;
                     box2.startReusableNode();
                     if (box2.inserting) {

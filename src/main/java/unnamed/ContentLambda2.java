@@ -71,11 +71,11 @@ public final class ContentLambda2 implements Function3 {
                         // Each branch opens a group with its own key, so switching between loading
                         // and list does not reuse the other branch's slots.
                         actionScope.startReplaceGroup(358248563);
-                        ChangeSource modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 16.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 16.0f);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int keyHash = CompositionKeys.currentKeyHash(actionScope);
                         LocalValuesMap localMap = actionScope.currentLocalMap();
-                        ChangeSource materialized = ModifierSupport.materialize(actionScope, modifier);
+                        Modifier materialized = ModifierSupport.materialize(actionScope, modifier);
                         LayoutNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the node already

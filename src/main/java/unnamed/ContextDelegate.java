@@ -18,7 +18,7 @@ public final class ContextDelegate implements ModifierElement {
     }
 
     @Override
-    public final ChangeSource combine(ChangeSource combine) {
+    public final Modifier combine(Modifier combine) {
         return CombinedModifier.combine(this, combine);
     }
 

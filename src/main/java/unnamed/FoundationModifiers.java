@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ChangeSource;
+import unnamed.Modifier;
 import unnamed.ComposedModifierFactory;
 import unnamed.ContextDelegate;
 import unnamed.FlingBehavior;
@@ -26,13 +26,13 @@ public abstract class FoundationModifiers
 	/**
 	 * Appends a background element with this color and shape after the existing modifier chain.
 	 */
-	public static final ChangeSource background(ChangeSource modifier, long color, Shape shape)
+	public static final Modifier background(Modifier modifier, long color, Shape shape)
 	{
 		return modifier.then(new BackgroundElement(color, shape));
 	}
 
-	public static ChangeSource clickable(
-		ChangeSource modifier, Group group, IndicationSource indication,
+	public static Modifier clickable(
+		Modifier modifier, Group group, IndicationSource indication,
 		boolean enabled, Role role, Function0 onClick, int flags
 	)
 	{
@@ -60,7 +60,7 @@ public abstract class FoundationModifiers
 		}
 	}
 
-	public static ChangeSource composedClickable(ChangeSource modifier, String label, Function0 onClick, int flags)
+	public static Modifier composedClickable(Modifier modifier, String label, Function0 onClick, int flags)
 	{
 		// Bit 2 in flags drops the label to null. The factory is always built with enabled set
 		// to true.
@@ -72,18 +72,18 @@ public abstract class FoundationModifiers
 		return ComposedModifierFactory.composed(modifier, new LabelledClickableFactory(true, label, onClick));
 	}
 
-	public static ChangeSource combinedClickable(ChangeSource modifier, Group group, Function0 onClick)
+	public static Modifier combinedClickable(Modifier modifier, Group group, Function0 onClick)
 	{
 		return modifier.then(new CombinedClickableElement(onClick, group));
 	}
 
-	public static final ChangeSource focusable(ChangeSource modifier, boolean enabled, Group group)
+	public static final Modifier focusable(Modifier modifier, boolean enabled, Group group)
 	{
 		// When disabled, the empty modifier is added, so nothing becomes focusable.
 		return modifier.then(enabled ? new FocusableElement(group) : Modifiers.Empty);
 	}
 
-	public static ChangeSource hoverable(ChangeSource modifier, Group group)
+	public static Modifier hoverable(Modifier modifier, Group group)
 	{
 		return modifier.then(new HoverableElement(group));
 	}
@@ -96,7 +96,7 @@ public abstract class FoundationModifiers
 		return Key.same(key, Key.DirectionCenter) || Key.same(key, Key.Enter) || Key.same(key, Key.NumPadEnter) || Key.same(key, Key.Spacebar);
 	}
 
-	public static final ChangeSource scroll(ChangeSource modifier, ScrollState scrollState, Orientation orientation, boolean reverse, OverscrollEffect overscroll, Group group, boolean enabled, FlingBehavior flingBehavior, ScrollConfig scrollConfig)
+	public static final Modifier scroll(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean reverse, OverscrollEffect overscroll, Group group, boolean enabled, FlingBehavior flingBehavior, ScrollConfig scrollConfig)
 	{
 		// Vertical gets the vertical default modifier and every other orientation gets the
 		// horizontal one. Either runs before the scrolling element.

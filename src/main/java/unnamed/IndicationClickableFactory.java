@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.ActionScope;
-import unnamed.ChangeSource;
+import unnamed.Modifier;
 import unnamed.Composers;
 import unnamed.Group;
 import unnamed.Indication;
@@ -36,7 +36,7 @@ public final class IndicationClickableFactory extends LambdaBase implements Func
 	@Override
 	public final Object invoke(Object action, Object cs, Object param)
 	{
-		ChangeSource modifier = (ChangeSource) action;
+		Modifier modifier = (Modifier) action;
 		ActionScope composer = (ActionScope) cs;
 		((Number) param).intValue();
 		composer.startGroup(-1525724089);
@@ -50,7 +50,7 @@ public final class IndicationClickableFactory extends LambdaBase implements Func
 		}
 		Group group = (Group) object;
 		// If the indication is null, it contributes only the empty modifier.
-		ChangeSource result = Indications.indication(group, indication).then(new ClickableElement(group, null, enabled, label, role, onClick));
+		Modifier result = Indications.indication(group, indication).then(new ClickableElement(group, null, enabled, label, role, onClick));
 		composer.endGroup(false);
 		return result;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.ChangeSource;
+import unnamed.Modifier;
 import unnamed.CompositionLocal;
 import unnamed.DefaultIndicationFactory;
 import unnamed.Group;
@@ -15,7 +15,7 @@ public abstract class Indications
 	 */
 	public static final CompositionLocal LocalIndication = new CompositionLocal(1, DefaultIndicationFactory.Instance);
 	
-	public static final ChangeSource indication(Group group, Indication indication)
+	public static final Modifier indication(Group group, Indication indication)
 	{
 		// A null indication gives the empty modifier instead of an element.
 		return indication == null ? Modifiers.Empty : new IndicationModifierElement(group, indication);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.ActionScope;
-import unnamed.ChangeSource;
+import unnamed.Modifier;
 import unnamed.Composers;
 import unnamed.ContextDelegate;
 import unnamed.Group;
@@ -32,7 +32,7 @@ public final class LabelledClickableFactory extends LambdaBase implements Functi
 	@Override
 	public final Object invoke(Object action, Object cs, Object param)
 	{
-		ChangeSource modifier = (ChangeSource) action;
+		Modifier modifier = (Modifier) action;
 		ActionScope composer = (ActionScope) cs;
 		((Number) param).intValue();
 		// The outer group ends just before returning. Each branch below opens and closes its own
@@ -64,7 +64,7 @@ public final class LabelledClickableFactory extends LambdaBase implements Functi
 		boolean z = enabled;
 		String str = label;
 		Function0 clickAction = onClick;
-		ChangeSource result;
+		Modifier result;
 		if (indication != null)
 		{
 			// The role is always null in this factory.

@@ -48,7 +48,7 @@ public final class ListContentBuilder implements Function, Function3
 			return Unit.INSTANCE;
 		}
 		TitledItem item = (TitledItem) data;
-		ChangeSource modifier = ChangeSourceRoot.INSTANCE;
+		Modifier modifier = Modifiers.Empty;
 		if (item.key != null) {
 			modifier = FoundationModifiers.clickable(modifier, null, null, true, null, new IndexedAction(0, activity, item.key), 0);
 		}

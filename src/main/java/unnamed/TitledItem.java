@@ -37,7 +37,7 @@ public final class TitledItem implements ScopedContent
 	/** A plain line of text. */
 	public static void text(String text, ActionScope composer)
 	{
-		TextComponents.text(text, EmptyModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+		TextComponents.text(text, Modifiers.Empty, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
 	}
 
 	@Override

@@ -2,13 +2,12 @@
 package androidx.compose.foundation;
 
 import unnamed.BackgroundElement;
-import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.Shape;
 
 public abstract class BackgroundKt
 {
-	public static Modifier background(ChangeSource modifier, long color, Shape shape)
+	public static Modifier background(Modifier modifier, long color, Shape shape)
 	{
 		return modifier.then(new BackgroundElement(color, shape));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation: PaddingKt; the element adds its insets to the node's props "padding" (see PaddingInsets).
 package androidx.compose.foundation.layout;
 
-import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.Modifiers;
 import unnamed.PaddingInsets;
@@ -21,17 +20,17 @@ public final class PaddingKt implements Modifier
 		return Modifiers.Empty;
 	}
 
-	public static Modifier padding(ChangeSource modifier, PaddingInsets padding)
+	public static Modifier padding(Modifier modifier, PaddingInsets padding)
 	{
 		return modifier.then(new PaddingKt(padding));
 	}
 
-	public static Modifier padding(ChangeSource modifier, float all)
+	public static Modifier padding(Modifier modifier, float all)
 	{
 		return padding(modifier, all, all);
 	}
 
-	public static Modifier padding(ChangeSource modifier, float horizontal, float vertical)
+	public static Modifier padding(Modifier modifier, float horizontal, float vertical)
 	{
 		return padding(modifier, new PaddingInsets(horizontal, vertical, horizontal, vertical));
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation: SizeKt (fillMaxWidth, fillMaxSize, height); the element sets one node prop.
 package androidx.compose.foundation.layout;
 
-import unnamed.ChangeSource;
 import unnamed.Modifier;
 import unnamed.ViewNode;
 
@@ -18,7 +17,7 @@ public class SizeKt implements Modifier
 		this.value = value;
 	}
 
-	public static Modifier height(ChangeSource modifier, float height)
+	public static Modifier height(Modifier modifier, float height)
 	{
 		return modifier.then(new SizeKt("height", height));
 	}

@@ -25,8 +25,8 @@ import unnamed.BackDispatcher;
 import unnamed.CallbackCancellable;
 import unnamed.CardColors;
 import unnamed.Cards;
-import unnamed.ChangeSource;
-import unnamed.ChangeSourceRoot;
+import unnamed.Modifier;
+import unnamed.Modifiers;
 import unnamed.CollectionToArrays;
 import unnamed.ColorPalette;
 import unnamed.ColorSchemes;
@@ -130,15 +130,15 @@ public final class MainActivity extends ComposeActivity {
      * Bit 1 of defaultMask replaces modifier with the empty root modifier. Bit 2 forces selected
      * to false.
      */
-    public static final void selectableCard(ChangeSource modifier, boolean selected, ComposableLambda content, ActionScope composer, int defaultMask) {
-        ChangeSource cardModifier = (defaultMask & 1) != 0 ? ChangeSourceRoot.INSTANCE : modifier;
+    public static final void selectableCard(Modifier modifier, boolean selected, ComposableLambda content, ActionScope composer, int defaultMask) {
+        Modifier cardModifier = (defaultMask & 1) != 0 ? Modifiers.Empty : modifier;
         boolean isSelected = (defaultMask & 2) != 0 ? false : selected;
-        ChangeSource fillWidth = SizeKt.FillWholeMaxWidth;
-        ChangeSource padded = PaddingKt.padding(fillWidth, 8.0F, 4.0F);
+        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+        Modifier padded = PaddingKt.padding(fillWidth, 8.0F, 4.0F);
         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int hash = CompositionKeys.currentHash(composer);
         LocalValues locals = composer.currentLocals();
-        ChangeSource materialized = ModifierMaterializer.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
         // Opens the column node that the final endGroup(true) closes. Insert and reuse paths must
         // stay balanced.
@@ -156,7 +156,7 @@ public final class MainActivity extends ComposeActivity {
             CompositeHashUpdater.update(hash, composer, hash, setHash);
         }
         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-        ChangeSource fullModifier = fillWidth.then(cardModifier);
+        Modifier fullModifier = fillWidth.then(cardModifier);
         long containerBase;
         if (isSelected) {
             // Distinct group keys keep the selected and unselected branches in separate
