@@ -69,13 +69,13 @@ public final class FileOpenListener implements EventHandler {
             if (Intrinsics.areEqual(type, "text/html")) {
                 context.startActivity(new Intent(context, HtmlViewerActivity.class).setData(build));
                 // The start argument is left to its default (mask 2).
-                Coroutines.launch(AppScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
+                Coroutines.launch(ApplicationScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
             } else {
                 try {
                     // Other types go to any app handling VIEW. LoadFileTask launches only if
                     // startActivity did not throw.
                     context.startActivity(new Intent(Intent.ACTION_VIEW, build).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-                    Coroutines.launch(AppScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
+                    Coroutines.launch(ApplicationScope.INSTANCE, CoroutineDispatchers.BACKGROUND, null, new LoadFileTask(dataComponent, this.cacheKey, this.itemId, this.itemTitle, null), 2);
                 } catch (ActivityNotFoundException notFound) {
                     // With no handler, PDFs get the missing-reader dialog. Anything else shows the
                     // resolver's type, falling back to mimeType when that type is null.

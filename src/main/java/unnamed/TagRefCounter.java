@@ -29,7 +29,7 @@ public final class TagRefCounter extends ObservableValue {
             NotificationContext notifier = (NotificationContext) cache.owner.notifier.getValue();
             TaskDispatcher dispatcher = DispatcherPool.defaultDispatcher;
             SuspendBlock block = new SuspendBlock(notifier, tag, null, 5);
-            Coroutines.launch(GlobalScopes.instance, LaunchContexts.primary, null, block, 2);
+            Coroutines.launch(ApplicationScope.INSTANCE, LaunchContexts.primary, null, block, 2);
         }
         setValue(null);
     }
