@@ -23,6 +23,11 @@ public class Throwables
 		throw new IllegalArgumentException(message);
 	}
 
+	public static void failAround(Object value, String suffix, String prefix)
+	{
+		throw new IllegalStateException(prefix + value + suffix);
+	}
+
 	public static void illegalState(String message)
 	{
 		throw new IllegalStateException(message);

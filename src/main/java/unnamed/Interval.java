@@ -14,10 +14,10 @@ public final class Interval {
         // Start 0 is allowed, and end equal to start passes both checks, so an empty interval is
         // valid.
         if ((start >= 0 ? 1 : 0) == 0) {
-            Assertions.fail("negative start index");
+            Throwables.fail("negative start index");
         }
         if ((end >= start ? 1 : flag) == 0) {
-            Assertions.fail("end index greater than start");
+            Throwables.fail("end index greater than start");
         }
     }
 

@@ -178,7 +178,7 @@ public final class TaskRunner implements Function0 {
                         }
                     } while (!prerequisites.contains((String)iterator.next()));
                     if (hasCycle) {
-                        CoreAnimations.failAround(chain, ")", "WorkContinuation has cycles (");
+                        Throwables.failAround(chain, ")", "WorkContinuation has cycles (");
                         return null;
                     }
                     final WorkDatabase database = manager.workDatabase;
@@ -251,7 +251,7 @@ public final class TaskRunner implements Function0 {
                     }
                     // Local and anonymous classes have no qualified name, so they cannot form a
                     // key.
-                    CoreAnimations.fail("Local and anonymous classes can not be ViewModels");
+                    Throwables.fail("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 case 17: {
@@ -294,7 +294,7 @@ public final class TaskRunner implements Function0 {
                         saved = saver.save(holder, value);
                     }
                     else {
-                        CoreAnimations.fail("Value should be initialized");
+                        Throwables.fail("Value should be initialized");
                         saved = null;
                     }
                     return saved;
@@ -391,7 +391,7 @@ public final class TaskRunner implements Function0 {
                     if (qualifiedName != null) {
                         return (ScreenViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                     }
-                    CoreAnimations.fail("Local and anonymous classes can not be ViewModels");
+                    Throwables.fail("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
                 case 2: {
