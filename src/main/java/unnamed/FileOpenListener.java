@@ -95,6 +95,6 @@ public final class FileOpenListener implements EventHandler {
             return;
         }
         // Any other event type is treated as impossible.
-        Unreachable.fail();
+        WhenErrors.noBranchMatched();
     }
 }
