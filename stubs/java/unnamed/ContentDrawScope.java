@@ -20,7 +20,7 @@ public abstract class ContentDrawScope
 
 	public abstract void beginLayer(BlockPlacement placement);
 
-	public abstract Direction getLayoutDirection();
+	public abstract LayoutDirection getLayoutDirection();
 
 	public abstract int getWidth();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: LayoutDirection (name used by BlockLambda; see Direction).
+// Stand-in for Compose UI: LayoutDirection.
 package unnamed;
 
-public final class LayoutDirection
+public enum LayoutDirection
 {
-	public static final Direction Ltr = Direction.Ltr;
+	Ltr, Rtl
 }

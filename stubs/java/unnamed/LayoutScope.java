@@ -7,7 +7,7 @@ public interface LayoutScope
 {
 	DensityInfo getDefaultSize();
 
-	Direction getLayoutDirection();
+	LayoutDirection getLayoutDirection();
 
 	default int roundToPx(float dp)
 	{

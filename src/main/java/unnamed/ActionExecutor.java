@@ -27,7 +27,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
     public static final ActionExecutor Kind6 = new ActionExecutor(6);
     public static final ActionExecutor Kind7 = new ActionExecutor(7);
     public static final ActionExecutor Kind8 = new ActionExecutor(8);
-    public static final Direction Ltr = Direction.Ltr;
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
     public static final SimpleDensity DefaultSize = new SimpleDensity(1.0F, 1.0F);
     public static final ActionExecutor Kind9 = new ActionExecutor(9);
     public static final ActionExecutor Kind10 = new ActionExecutor(10);
@@ -277,7 +277,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return Ltr;
     }
 
