@@ -209,7 +209,7 @@ public final class TaskRunner implements Function0 {
                 case 23: {
                     // Goes from 24 down to 16 as the fraction moves from 0 to 1.
                     final float y = MathUtils.lerp(24.0f, 16.0f, ((ProgressSource)this.target).fraction());
-                    return new Dimension(y);
+                    return new DpValue(y);
                 }
                 case 22: {
                     return this.drainPending();
