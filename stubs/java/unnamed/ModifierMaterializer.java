@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: materialize; composed elements are replaced by what their factory builds (also ModifierSupport).
+// Stand-in for Compose UI: materialize; composed elements are replaced by what their factory builds.
 package unnamed;
 
 public class ModifierMaterializer

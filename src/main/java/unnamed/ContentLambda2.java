@@ -75,7 +75,7 @@ public final class ContentLambda2 implements Function3 {
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int keyHash = CompositionKeys.currentKeyHash(actionScope);
                         LocalValuesMap localMap = actionScope.currentLocalMap();
-                        Modifier materialized = ModifierSupport.materialize(actionScope, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(actionScope, modifier);
                         LayoutNodes.COMPANION.getClass();
                         NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the node already
