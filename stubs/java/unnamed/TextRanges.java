@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text: TextRange packing (start high, end low); also Packing.
+// Stand-in for Compose UI text: TextRange packing (start high, end low).
 package unnamed;
 
 public class TextRanges

@@ -250,9 +250,9 @@ public final class FunctionDispatcher implements Function1 {
                         int intValue = ((Integer) obj6).intValue();
                         Object obj7 = list8.get(1);
                         if (obj7 != null) {
-                            // Both ints must be present; Packing.pack combines them into the
+                            // Both ints must be present; TextRanges.pack combines them into the
                             // single Index value.
-                            return new Index(Packing.pack(intValue, ((Integer) obj7).intValue()));
+                            return new Index(TextRanges.pack(intValue, ((Integer) obj7).intValue()));
                         }
                         throw null;
                     }
