@@ -133,7 +133,7 @@ public final class FunctionDispatcher implements Function1 {
                 sb2.append('[');
                 sb2.append(label.name);
                 sb2.append(", ");
-                return TextFormatter.wrap(sb2, label.detail, ']');
+                return Strings.appendWithEnd(sb2, label.detail, ']');
             case 11:
                 // rethrow never returns; the outer throw only satisfies the compiler's flow
                 // analysis.
