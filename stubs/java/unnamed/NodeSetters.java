@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: ComposeUiNode companion (constructor and setters; also NodeOperations, UiNodeSetters, ComposeNode).
+// Stand-in for Compose UI: ComposeUiNode companion (constructor and setters).
 package unnamed;
 
 public final class NodeSetters

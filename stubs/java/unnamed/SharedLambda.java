@@ -2,7 +2,9 @@
 // NodeUpdater.set(setter, composer, value) calls setter.invoke(current node, value).
 package unnamed;
 
-public final class SharedLambda implements NodeConstructor, KeyHashSetter, HashSetter, BlockFn
+import kotlin.jvm.functions.Function2;
+
+public final class SharedLambda implements NodeFactory, Function2
 {
 	public static final SharedLambda ALIGNMENT = new SharedLambda(0);
 	static final SharedLambda CONSTRUCTOR = new SharedLambda(1);

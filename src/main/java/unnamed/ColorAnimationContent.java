@@ -102,7 +102,7 @@ public final class ColorAnimationContent implements Function3 {
             int currentCompositeKeyHash = Utils.getCurrentCompositeKeyHash(actionScope);
             LocalMap currentCompositionLocalMap = actionScope.getCurrentCompositionLocalMap();
             Modifier materialize = Threading.materialize(actionScope, appendSemantics);
-            NodeFactory nodeFactory = ComposeNode.FACTORY;
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused.
             actionScope.startNode();
             if (actionScope.inserting) {
@@ -110,15 +110,15 @@ public final class ColorAnimationContent implements Function3 {
             } else {
                 actionScope.useNode();
             }
-            Updater.set(ComposeNode.SetMeasurePolicy, actionScope, measurePolicy);
-            Updater.set(ComposeNode.SetLocalMap, actionScope, currentCompositionLocalMap);
-            BlockFn blockFn = ComposeNode.SetResolvedCompositionLocals;
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, actionScope, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCAL_MAP, actionScope, currentCompositionLocalMap);
+            SharedLambda blockFn = NodeSetters.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from it.
             if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DensityMath.updateNode(currentCompositeKeyHash, actionScope, currentCompositeKeyHash, blockFn);
             }
-            Updater.set(ComposeNode.SetModifier, actionScope, materialize);
+            Updater.set(NodeSetters.SET_MODIFIER, actionScope, materialize);
             // Only the content bits (mask 14) are passed on to content.
             content.invoke(actionScope, Integer.valueOf(intValue & 14));
             actionScope.endGroup(true);

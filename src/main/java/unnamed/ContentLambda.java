@@ -59,7 +59,7 @@ public final class ContentLambda implements Function3 {
                     int keyHash = CompositionKeys.currentKeyHash(row);
                     LocalMap localMap = row.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(row, modifier2);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created on first insertion and reused on later passes. Every path
                     // must reach the matching endNode(true).
                     row.startReusableNode();
@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
                     int keyHash2 = CompositionKeys.currentKeyHash(col);
                     LocalMap localMap2 = col.currentLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(col, modifier4);
-                    NodeConstructor constructor2 = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor2 = NodeSetters.CONSTRUCTOR;
                     col.startReusableNode();
                     if (col.inserting) {
                         col.createNode(constructor2);
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function3 {
                     int keyHash3 = CompositionKeys.currentKeyHash(box2);
                     LocalMap localMap3 = box2.currentLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(box2, padding2);
-                    NodeConstructor constructor3 = NodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
                     box2.startReusableNode();
                     if (box2.inserting) {
                         box2.createNode(constructor3);

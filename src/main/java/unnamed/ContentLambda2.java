@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Function3 {
                         LocalValuesMap localMap = actionScope.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(actionScope, modifier);
                         LayoutNodes.COMPANION.getClass();
-                        NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the node already
                         // at this position is reused.
                         actionScope.startReusableNode();
@@ -86,15 +86,15 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             actionScope.useNode();
                         }
-                        NodeUpdater.set(NodeOperations.SET_MEASURE_POLICY, actionScope, policy);
-                        NodeUpdater.set(NodeOperations.SET_LOCAL_MAP, actionScope, localMap);
-                        KeyHashSetter keyHashSetter = NodeOperations.SET_KEY_HASH;
+                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, actionScope, policy);
+                        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, actionScope, localMap);
+                        SharedLambda keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
                         if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashUpdates.update(keyHash, actionScope, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(NodeOperations.SET_MODIFIER, actionScope, materialized);
+                        NodeUpdater.set(NodeSetters.SET_MODIFIER, actionScope, materialized);
                         LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.empty(), 0L, 0.0f, 0L, 0, 0.0f, actionScope, 0);
                         // The first end closes the node and the second closes the replace group.
                         // The order must mirror the starts.

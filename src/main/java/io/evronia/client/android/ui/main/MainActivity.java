@@ -53,7 +53,6 @@ import unnamed.FragmentHost;
 import unnamed.FragmentStack;
 import unnamed.Function;
 import unnamed.FunctionLambda;
-import unnamed.HashSetter;
 import unnamed.InstitutionContent;
 import unnamed.LayoutPolicy;
 import unnamed.LazyViewModel;
@@ -66,6 +65,7 @@ import unnamed.MainViewModel;
 import unnamed.ModelProvider;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactory;
+import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.ObservableData;
 import unnamed.PaddingInsets;
@@ -77,12 +77,12 @@ import unnamed.ResultHandler;
 import unnamed.ResultLauncher;
 import unnamed.RuntimeSupport;
 import unnamed.ScheduleTask;
+import unnamed.SharedLambda;
 import unnamed.TextAlignment;
 import unnamed.TextAppearance;
 import unnamed.TextComposables;
 import unnamed.TypeScale;
 import unnamed.TypeScales;
-import unnamed.UiNodeSetters;
 import unnamed.UpdateScheduler;
 import unnamed.ViewModelTask;
 
@@ -139,7 +139,7 @@ public final class MainActivity extends ComposeActivity {
         int hash = CompositionKeys.currentHash(composer);
         LocalValues locals = composer.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Opens the column node that the final endGroup(true) closes. Insert and reuse paths must
         // stay balanced.
         composer.startReusableNode();
@@ -148,14 +148,14 @@ public final class MainActivity extends ComposeActivity {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
-        NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer, locals);
-        HashSetter setHash = UiNodeSetters.SET_HASH;
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, locals);
+        SharedLambda setHash = NodeSetters.SET_KEY_HASH;
         // The composite hash is written only on insert or when the remembered hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             CompositeHashUpdater.update(hash, composer, hash, setHash);
         }
-        NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
         Modifier fullModifier = fillWidth.then(cardModifier);
         long containerBase;
         if (isSelected) {
