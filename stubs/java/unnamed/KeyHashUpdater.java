@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: Updater.set for the composite key hash (also KeyHashUpdates, CompositeHashUpdater, DensityMath.updateNode).
+// Stand-in for Compose runtime: Updater.set for the composite key hash (also DensityMath.updateNode).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

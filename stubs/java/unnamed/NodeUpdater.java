@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: Updater.set; applies a node setter to the node being set up (also Updater).
+// Stand-in for Compose runtime: Updater.set; applies a node setter to the node being set up.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

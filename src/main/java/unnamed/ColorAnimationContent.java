@@ -110,15 +110,15 @@ public final class ColorAnimationContent implements Function3 {
             } else {
                 actionScope.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, actionScope, measurePolicy);
-            Updater.set(NodeSetters.SET_LOCAL_MAP, actionScope, currentCompositionLocalMap);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, actionScope, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, actionScope, currentCompositionLocalMap);
             SharedLambda blockFn = NodeSetters.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the remembered value
             // differs from it.
             if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DensityMath.updateNode(currentCompositeKeyHash, actionScope, currentCompositeKeyHash, blockFn);
             }
-            Updater.set(NodeSetters.SET_MODIFIER, actionScope, materialize);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, actionScope, materialize);
             // Only the content bits (mask 14) are passed on to content.
             content.invoke(actionScope, Integer.valueOf(intValue & 14));
             actionScope.endGroup(true);

@@ -92,7 +92,7 @@ public final class ContentLambda2 implements Function3 {
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
                         if (actionScope.inserting || !Intrinsics.areEqual(actionScope.rememberedValue(), Integer.valueOf(keyHash))) {
-                            KeyHashUpdates.update(keyHash, actionScope, keyHash, keyHashSetter);
+                            KeyHashUpdater.apply(keyHash, actionScope, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, actionScope, materialized);
                         LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.empty(), 0L, 0.0f, 0L, 0, 0.0f, actionScope, 0);

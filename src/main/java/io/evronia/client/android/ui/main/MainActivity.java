@@ -37,7 +37,6 @@ import unnamed.ComposableWrapper;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContent;
 import unnamed.Composers;
-import unnamed.CompositeHashUpdater;
 import unnamed.CompositionKeys;
 import unnamed.ContentObserver;
 import unnamed.ContentState;
@@ -54,6 +53,7 @@ import unnamed.FragmentStack;
 import unnamed.Function;
 import unnamed.FunctionLambda;
 import unnamed.InstitutionContent;
+import unnamed.KeyHashUpdater;
 import unnamed.LayoutPolicy;
 import unnamed.LazyViewModel;
 import unnamed.ListContentBuilder;
@@ -153,7 +153,7 @@ public final class MainActivity extends ComposeActivity {
         SharedLambda setHash = NodeSetters.SET_KEY_HASH;
         // The composite hash is written only on insert or when the remembered hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            CompositeHashUpdater.update(hash, composer, hash, setHash);
+            KeyHashUpdater.apply(hash, composer, hash, setHash);
         }
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
         Modifier fullModifier = fillWidth.then(cardModifier);
