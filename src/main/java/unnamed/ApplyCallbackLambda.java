@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function. The argument must be a Number and is taken as a long. holder.value must
  * be a non-null CallbackTarget when invoked.
  */
-public final class ApplyCallbackLambda extends LambdaBase implements Function1 {
+public final class ApplyCallbackLambda extends Lambda implements Function1 {
     public final ValueHolder holder;
     public final float fraction;
     public final AlignmentRule alignment;

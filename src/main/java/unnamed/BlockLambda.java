@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback for one BlockPlacement. variant picks the draw call, and any unlisted variant
  * falls back to drawImage.
  */
-public final class BlockLambda extends LambdaBase implements Function {
+public final class BlockLambda extends Lambda implements Function {
     public final int variant;
     public final BlockPlacement placement;
 

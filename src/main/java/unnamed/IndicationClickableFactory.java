@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.ActionScope;
 import unnamed.Modifier;
 import unnamed.Composers;
 import unnamed.Group;
 import unnamed.Indication;
-import unnamed.LambdaBase;
 import unnamed.Role;
 
 /**
  * Composed factory that remembers its own Group so the indication and the clickable share one
  * interaction source.
  */
-public final class IndicationClickableFactory extends LambdaBase implements Function3
+public final class IndicationClickableFactory extends Lambda implements Function3
 {
 	public final Indication indication;
 	public final boolean enabled;

@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import unnamed.ActionScope;
 import unnamed.Modifier;
 import unnamed.Composers;
 import unnamed.ContextDelegate;
 import unnamed.Group;
 import unnamed.Indication;
-import unnamed.LambdaBase;
 
 /**
  * Composed factory for a labelled clickable without a role. Every startGroup must be matched by an
  * endGroup on every path.
  */
-public final class LabelledClickableFactory extends LambdaBase implements Function3
+public final class LabelledClickableFactory extends Lambda implements Function3
 {
 	public final boolean enabled;
 	public final String label;

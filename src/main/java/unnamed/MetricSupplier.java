@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MetricSupplier extends BaseSupplier implements Function0 {
+public final class MetricSupplier extends Lambda implements Function0 {
 
     public final int kind;
     public final MetricsOwner owner;
