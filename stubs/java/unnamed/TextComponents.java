@@ -1,4 +1,4 @@
-// Stand-in for material3: Text; emits a "text" ViewNode (also TextComposables).
+// Stand-in for material3: Text; emits a "text" ViewNode.
 package unnamed;
 
 public class TextComponents

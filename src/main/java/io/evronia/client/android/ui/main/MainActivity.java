@@ -80,7 +80,7 @@ import unnamed.ScheduleTask;
 import unnamed.SharedLambda;
 import unnamed.TextAlignment;
 import unnamed.TextAppearance;
-import unnamed.TextComposables;
+import unnamed.TextComponents;
 import unnamed.TypeScale;
 import unnamed.TypeScales;
 import unnamed.UpdateScheduler;
@@ -188,7 +188,7 @@ public final class MainActivity extends ComposeActivity {
      */
     public static final void headerText(String text, ActionScope composer) {
         TextAppearance style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).headline;
-        TextComposables.text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
+        TextComponents.text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
     }
 
     public final void contentList(ArrayList list, PaddingInsets padding, ActionScope composer, int changed) {
