@@ -18,7 +18,7 @@ import unnamed.EmptySets;
 import unnamed.ExistingWorkPolicy;
 import unnamed.ListUtil;
 import unnamed.NetworkType;
-import unnamed.UniqueWorkEnqueuer;
+import unnamed.WorkChain;
 import unnamed.WorkManager;
 import unnamed.WorkRequest;
 import unnamed.WorkRequestBuilder;
@@ -57,6 +57,6 @@ public final class Application extends android.app.Application
 		ExistingWorkPolicy policy = ExistingWorkPolicy.REPLACE;
 		// The unique name with REPLACE means each app start replaces any earlier scheduled sync,
 		// so only one periodic sync exists.
-		new UniqueWorkEnqueuer(instance, "BackgroundSyncWorker", policy, requests, 0).enqueue();
+		new WorkChain(instance, "BackgroundSyncWorker", policy, requests).enqueue();
 	}
 }
