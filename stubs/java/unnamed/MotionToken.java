@@ -1,4 +1,4 @@
-// Stand-in for material3: MotionSchemeKeyTokens (also SpringStiffness).
+// Stand-in for material3: MotionSchemeKeyTokens.
 package unnamed;
 
 public enum MotionToken

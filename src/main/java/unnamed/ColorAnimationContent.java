@@ -35,7 +35,7 @@ public final class ColorAnimationContent implements Function3 {
             ColorValue target = this.target;
             ColorValue state = this.state;
             boolean equals = Intrinsics.areEqual(state, target);
-            SpringSpec rememberSpring = Animations.rememberSpring(SpringStiffness.FastEffects, actionScope);
+            SpringSpec rememberSpring = Animations.rememberSpring(MotionToken.FastEffects, actionScope);
             boolean stateChanged = actionScope.changedInstance(state);
             AnimationSpec animationSpec = this.spec;
             boolean changedInstance = stateChanged | actionScope.changed(animationSpec);
@@ -69,7 +69,7 @@ public final class ColorAnimationContent implements Function3 {
             }
             ComposeUtils.sideEffect((Function2) rememberedValue3, actionScope, alphaKey);
             AnimationValue alphaValue = alphaState.value;
-            SpringSpec rememberSpring2 = Animations.rememberSpring(SpringStiffness.FastSpatial, actionScope);
+            SpringSpec rememberSpring2 = Animations.rememberSpring(MotionToken.FastSpatial, actionScope);
             Object rememberedValue4 = actionScope.rememberedValue();
             if (rememberedValue4 == empty) {
                 // Initial scale only: 0.8 when state equals target, otherwise 1.0.
