@@ -22,7 +22,7 @@ public final class ActionScope
 	// Every pass builds new nodes, so the first-commit code always takes its createNode path.
 	public boolean inserting = true;
 	public final Context context;
-	public final LocalValues locals = new LocalValues();
+	public final LocalMap locals = new LocalMap();
 	private final Group rootGroup = new Group(0);
 	private Group group;
 	private int index;
@@ -227,17 +227,17 @@ public final class ActionScope
 		return ((CompositionLocal) local).defaultValue;
 	}
 
-	public LocalValues currentLocalMap()
+	public LocalMap currentLocalMap()
 	{
 		return locals;
 	}
 
-	public LocalValues currentLocals()
+	public LocalMap currentLocals()
 	{
 		return locals;
 	}
 
-	public LocalValues getCurrentCompositionLocalMap()
+	public LocalMap getCurrentCompositionLocalMap()
 	{
 		return locals;
 	}

@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 16.0f);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int keyHash = CompositionKeys.currentKeyHash(actionScope);
-                        LocalValuesMap localMap = actionScope.currentLocalMap();
+                        LocalMap localMap = actionScope.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(actionScope, modifier);
                         LayoutNodes.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;

@@ -57,7 +57,7 @@ import unnamed.KeyHashUpdater;
 import unnamed.LayoutPolicy;
 import unnamed.LazyViewModel;
 import unnamed.ListContentBuilder;
-import unnamed.LocalValues;
+import unnamed.LocalMap;
 import unnamed.MainContent;
 import unnamed.MainDispatcher;
 import unnamed.MainDispatchers;
@@ -137,7 +137,7 @@ public final class MainActivity extends ComposeActivity {
         Modifier padded = PaddingKt.padding(fillWidth, 8.0F, 4.0F);
         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int hash = CompositionKeys.currentHash(composer);
-        LocalValues locals = composer.currentLocals();
+        LocalMap locals = composer.currentLocals();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // Opens the column node that the final endGroup(true) closes. Insert and reuse paths must
