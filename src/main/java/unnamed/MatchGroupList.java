@@ -100,7 +100,7 @@ public final class MatchGroupList extends BaseList
             case 1: {
                 // Iteration for kind 1 runs in reversed order, in step with get. Kind 0 uses the
                 // base iterators.
-                return new ReversedIterator(this, 0);
+                return new ReadOnlyListIterator(this, 0);
             }
         }
     }
@@ -124,7 +124,7 @@ public final class MatchGroupList extends BaseList
                 return super.listIterator();
             }
             case 1: {
-                return new ReversedIterator(this, 0);
+                return new ReadOnlyListIterator(this, 0);
             }
         }
     }
@@ -137,7 +137,7 @@ public final class MatchGroupList extends BaseList
             }
             case 1: {
                 // The iterator starts at view position n, not list position n.
-                return new ReversedIterator(this, n);
+                return new ReadOnlyListIterator(this, n);
             }
         }
     }

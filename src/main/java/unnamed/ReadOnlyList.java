@@ -89,7 +89,7 @@ public abstract class ReadOnlyList extends BaseReadOnlyCollection implements Lis
 
     @Override // java.util.List, java.util.Collection, java.lang.Iterable
     public Iterator iterator() {
-        return new ReadOnlyIterator(this);
+        return new ReadOnlyListIterator(this, 0);
     }
 
     /**
