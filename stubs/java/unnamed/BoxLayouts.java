@@ -3,8 +3,8 @@ package unnamed;
 
 public final class BoxLayouts
 {
-	public static BoxPolicy boxPolicy(AlignmentRule alignment, boolean propagateMinConstraints)
+	public static MeasurePolicy boxPolicy(AlignmentRule alignment, boolean propagateMinConstraints)
 	{
-		return new BoxPolicy();
+		return new MeasurePolicy("box");
 	}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ColumnLayouts
 {
-	public static ColumnPolicy columnPolicy(Object verticalArrangement, AlignmentRule horizontalAlignment, ActionScope composer, int changed)
+	public static MeasurePolicy columnPolicy(Object verticalArrangement, AlignmentRule horizontalAlignment, ActionScope composer, int changed)
 	{
-		return new ColumnPolicy();
+		return new MeasurePolicy("column");
 	}
 }

@@ -98,7 +98,7 @@ public final class ColorAnimationContent implements Function3 {
                 actionScope.updateRememberedValue(rememberedValue6);
             }
             Modifier appendSemantics = SemanticsSupport.appendSemantics(graphicsModifier, (Function) rememberedValue6);
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(Defaults.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Defaults.CENTER, false);
             int currentCompositeKeyHash = Utils.getCurrentCompositeKeyHash(actionScope);
             LocalMap currentCompositionLocalMap = actionScope.getCurrentCompositionLocalMap();
             Modifier materialize = Threading.materialize(actionScope, appendSemantics);

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function3 {
                 if (row.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(ScrollSupport.verticalScroll(modifierRoot,
                             ScrollSupport.rememberScrollState(row), true), modifier), 8.0F);
-                    ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, row, 6);
+                    MeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, row, 6);
                     int keyHash = CompositionKeys.currentKeyHash(row);
                     LocalMap localMap = row.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(row, modifier2);
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function3 {
                 }
                 if (col.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     Modifier modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, modifier3);
-                    BoxPolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int keyHash2 = CompositionKeys.currentKeyHash(col);
                     LocalMap localMap2 = col.currentLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(col, modifier4);
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                 int stability4 = MainActivity.STABILITY;
                 if (box2.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, 8.0F);
-                    ColumnPolicy column2 = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, box2, 6);
+                    MeasurePolicy column2 = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, SharedLambda.ALIGNMENT), Alignments.CENTER_HORIZONTALLY, box2, 6);
                     int keyHash3 = CompositionKeys.currentKeyHash(box2);
                     LocalMap localMap3 = box2.currentLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize(box2, padding2);

@@ -72,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
                         // and list does not reuse the other branch's slots.
                         actionScope.startReplaceGroup(358248563);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 16.0f);
-                        LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
+                        MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                         int keyHash = CompositionKeys.currentKeyHash(actionScope);
                         LocalMap localMap = actionScope.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(actionScope, modifier);
