@@ -7,19 +7,19 @@ public final class TextFieldRestart implements Function2
 {
 	final ActionExecutor owner;
 	final String value;
-	final ContentSlot innerTextField;
+	final Function2 innerTextField;
 	final boolean enabled;
 	final boolean singleLine;
 	final ValueTransformation transformation;
 	final Group group;
-	final ContentSlot label;
+	final Function2 label;
 	final FieldShape shape;
 	final FieldColors colors;
 	final InsetValues padding;
-	final ContentSlot container;
+	final Function2 container;
 	final int flags;
 
-	public TextFieldRestart(ActionExecutor owner, String value, ContentSlot innerTextField, boolean enabled, boolean singleLine, ValueTransformation transformation, Group group, ContentSlot label, FieldShape shape, FieldColors colors, InsetValues padding, ContentSlot container, int flags)
+	public TextFieldRestart(ActionExecutor owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation transformation, Group group, Function2 label, FieldShape shape, FieldColors colors, InsetValues padding, Function2 container, int flags)
 	{
 		this.owner = owner;
 		this.value = value;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -394,8 +395,8 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawTextField(String value, ContentSlot innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, ContentSlot label, FieldShape shape, FieldColors colors, InsetValues contentPadding, ContentSlot container, ActionScope composer, int flags) {
-        ContentSlot containerUsed;
+    public void drawTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, Function2 label, FieldShape shape, FieldColors colors, InsetValues contentPadding, Function2 container, ActionScope composer, int flags) {
+        Function2 containerUsed;
         InsetValues paddingUsed;
         composer.startRestartGroup(1806980801);
         int dirty;
@@ -462,7 +463,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             }
             String text = ((TransformedValue) remembered).text.text;
             DecorationConfig config = new DecorationConfig();
-            LambdaContent labelContent;
+            ComposableLambda labelContent;
             // Separate replace-group keys for the label and no-label cases keep each case's
             // remembered state in its own group when the label comes or goes.
             if (label == null) {

@@ -165,7 +165,7 @@ public final class ContentLambda2 implements Function3 {
                     // either one.
                     if (bool != null) {
                         actionScope3.startReplaceGroup(864680579);
-                        ComposableContent label = ComposableLambdas.remember(1401209237, new LabelLambda(bool, mainActivity2, bottomSheetState, 4), actionScope3);
+                        ComposableLambda label = ComposableLambdas.remember(1401209237, new LabelLambda(bool, mainActivity2, bottomSheetState, 4), actionScope3);
                         // Rebuilt when the activity instance or the flag changes, so the action
                         // sees the current bool.
                         boolean changed3 = actionScope3.changedInstance(mainActivity2) | actionScope3.changed(bool);
