@@ -1,4 +1,4 @@
-// Stand-in for foundation: PaddingValues (start, top, end, bottom in dp); ContentPadding, InsetValues, FixedInsets extend it.
+// Stand-in for foundation: PaddingValues (start, top, end, bottom in dp).
 // On a node it adds to props "padding" (a PaddingInsets).
 package unnamed;
 

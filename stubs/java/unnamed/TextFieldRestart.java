@@ -15,11 +15,11 @@ public final class TextFieldRestart implements Function2
 	final Function2 label;
 	final FieldShape shape;
 	final FieldColors colors;
-	final InsetValues padding;
+	final PaddingInsets padding;
 	final Function2 container;
 	final int flags;
 
-	public TextFieldRestart(ActionExecutor owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation transformation, Group group, Function2 label, FieldShape shape, FieldColors colors, InsetValues padding, Function2 container, int flags)
+	public TextFieldRestart(ActionExecutor owner, String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation transformation, Group group, Function2 label, FieldShape shape, FieldColors colors, PaddingInsets padding, Function2 container, int flags)
 	{
 		this.owner = owner;
 		this.value = value;

@@ -395,9 +395,9 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, Function2 label, FieldShape shape, FieldColors colors, InsetValues contentPadding, Function2 container, ActionScope composer, int flags) {
+    public void drawTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, Function2 label, FieldShape shape, FieldColors colors, PaddingInsets contentPadding, Function2 container, ActionScope composer, int flags) {
         Function2 containerUsed;
-        InsetValues paddingUsed;
+        PaddingInsets paddingUsed;
         composer.startRestartGroup(1806980801);
         int dirty;
         // An argument's change bits are computed only when the caller's flags leave them unset.
@@ -447,7 +447,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             } else {
                 // Without a label every inset is 16. With a label the second and fourth insets
                 // drop to 8.
-                paddingUsed = label == null ? new FixedInsets(16.0f, 16.0f, 16.0f, 16.0f) : new FixedInsets(16.0f, 8.0f, 16.0f, 8.0f);
+                paddingUsed = label == null ? new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f) : new PaddingInsets(16.0f, 8.0f, 16.0f, 8.0f);
                 defaultsDirty = dirty1 & ~0x380000;
                 containerUsed = ComposableLambdas.remember(417908150, new ContainerContent(enabled, interactionSource, colors, shape), composer);
             }

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 AboutActivity aboutActivity = (AboutActivity) obj;
-                ContentPadding modifier = (ContentPadding) p0;
+                PaddingInsets modifier = (PaddingInsets) p0;
                 ActionScope row = (ActionScope) p1;
                 int intValue = (Integer) p2;
                 int stability = AboutActivity.STABILITY;
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 HtmlViewerActivity htmlViewerActivity = (HtmlViewerActivity) obj;
-                ContentPadding modifier3 = (ContentPadding) p0;
+                PaddingInsets modifier3 = (PaddingInsets) p0;
                 ActionScope col = (ActionScope) p1;
                 int intValue2 = (Integer) p2;
                 int stability2 = HtmlViewerActivity.STABILITY;

@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function3 {
                 ObservableValue state = (ObservableValue) firstValue;
                 ConfigModel model = (ConfigModel) thirdValue;
                 ObservableValue loading = (ObservableValue) secondValue;
-                ContentPadding padding = (ContentPadding) obj;
+                PaddingInsets padding = (PaddingInsets) obj;
                 ActionScope actionScope = (ActionScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 int configDefault = InstitutionConfigActivity.DEFAULT_VALUE;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function3 {
                 ContainerState leadingContent = (ContainerState) firstValue;
                 List list = (List) secondValue;
                 MainActivity mainActivity = (MainActivity) thirdValue;
-                ContentPadding it = (ContentPadding) obj;
+                PaddingInsets it = (PaddingInsets) obj;
                 ActionScope actionScope2 = (ActionScope) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int mainDefault = MainActivity.DEFAULT_VALUE;

@@ -23,7 +23,7 @@ public final class InstitutionConfigContent implements Function2
 		if (institution != null) {
 			MainActivity.headerText(institution.title, composer);
 		}
-		new ContentLambda2(model.config, model, model.loading).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+		new ContentLambda2(model.config, model, model.loading).invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
 		composer.pop();
 		return Unit.INSTANCE;
 	}

@@ -26,7 +26,7 @@ public final class MainContent implements Function2
 	public Object invoke(Object p1, Object p2)
 	{
 		ActionScope composer = (ActionScope) p1;
-		ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+		PaddingInsets padding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
 		if (kind != 0) {
 			return ((Function3) target).invoke(padding, composer, 0);
 		}

@@ -12,9 +12,9 @@ public final class MainContentLambda implements Function3
 {
 	public final List list;
 	public final MainActivity activity;
-	public final ContentPadding padding;
+	public final PaddingInsets padding;
 
-	public MainContentLambda(List list, MainActivity activity, ContentPadding padding)
+	public MainContentLambda(List list, MainActivity activity, PaddingInsets padding)
 	{
 		this.list = list;
 		this.activity = activity;
