@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements SettableValue
+public class MutableState implements StateValue
 {
 	private volatile Object value;
 
@@ -18,7 +18,6 @@ public class MutableState implements SettableValue
 		return value;
 	}
 
-	@Override
 	public void setValue(Object value)
 	{
 		if (!Objects.equals(this.value, value)) {

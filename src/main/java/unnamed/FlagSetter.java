@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagSetter implements Function0 {
     public final int mode;
-    public final SettableValue state;
+    public final MutableState state;
 
-    public FlagSetter(SettableValue state, int mode) {
+    public FlagSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class FlagSetter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        SettableValue state = this.state;
+        MutableState state = this.state;
         // Mode 0 sets the state to false; every other mode sets it to true.
         switch (mode) {
             default: {
