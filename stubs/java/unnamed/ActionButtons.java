@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionButtons
 {
-	public static void floatingButton(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object content, ActionScope composer, int changed)
+	public static void floatingButton(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object content, Composer composer, int changed)
 	{
 		ViewNode node = new ViewNode("button");
 		node.setModifier(modifier);

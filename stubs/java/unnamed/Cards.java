@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Cards
 {
-	public static void card(Modifier modifier, Object shape, CardColors colors, Object border, Object content, ActionScope composer, int changed, int defaults)
+	public static void card(Modifier modifier, Object shape, CardColors colors, Object border, Object content, Composer composer, int changed, int defaults)
 	{
 		ViewNode node = new ViewNode("card");
 		node.setModifier(ModifierMaterializer.materialize(composer, modifier));

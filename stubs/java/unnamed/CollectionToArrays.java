@@ -34,7 +34,7 @@ public final class CollectionToArrays
 		return new CardColors(palette.accent, onSurface, palette.accent, onSurface);
 	}
 
-	public static void lazyColumn(Modifier modifier, Object state, PaddingInsets contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, Function content, ActionScope composer, int changed)
+	public static void lazyColumn(Modifier modifier, Object state, PaddingInsets contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, Function content, Composer composer, int changed)
 	{
 		LazyListLayout.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flag, flingBehavior, content, composer, changed);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorAnimations
 {
-	public static AnimatedState animateColor(long target, Object spec, ActionScope composer)
+	public static AnimatedState animateColor(long target, Object spec, Composer composer)
 	{
 		return new AnimatedState(target);
 	}

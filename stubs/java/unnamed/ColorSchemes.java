@@ -6,7 +6,7 @@ public final class ColorSchemes
 	public static final CompositionLocal LOCAL_PALETTE = new CompositionLocal(1, new ColorPalette(0xFF6750A4L << 32));
 
 	// No content colour is paired with scheme colours here: Unspecified lets the caller use its default.
-	public static long contentColorFor(long color, ActionScope composer)
+	public static long contentColorFor(long color, Composer composer)
 	{
 		return Colors.UNSPECIFIED;
 	}

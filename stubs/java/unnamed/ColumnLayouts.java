@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColumnLayouts
 {
-	public static MeasurePolicy columnPolicy(Object verticalArrangement, AlignmentRule horizontalAlignment, ActionScope composer, int changed)
+	public static MeasurePolicy columnPolicy(Object verticalArrangement, AlignmentRule horizontalAlignment, Composer composer, int changed)
 	{
 		return new MeasurePolicy("column");
 	}

@@ -18,7 +18,7 @@ public final class ComposableLambda implements Function2, Function3, ScopedConte
 	@Override
 	public Object invoke(Object composer, Object changed)
 	{
-		ActionScope c = ((ActionScope) composer).startGroup(key);
+		Composer c = ((Composer) composer).startGroup(key);
 		Object result = ((Function2) block).invoke(c, changed);
 		c.end(false);
 		return result;
@@ -27,14 +27,14 @@ public final class ComposableLambda implements Function2, Function3, ScopedConte
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed)
 	{
-		ActionScope c = ((ActionScope) composer).startGroup(key);
+		Composer c = ((Composer) composer).startGroup(key);
 		Object result = ((Function3) block).invoke(scope, c, changed);
 		c.end(false);
 		return result;
 	}
 
 	@Override
-	public void content(Object scope, ActionScope composer, int changed)
+	public void content(Object scope, Composer composer, int changed)
 	{
 		invoke(scope, composer, changed);
 	}

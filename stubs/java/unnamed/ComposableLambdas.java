@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposableLambdas
 {
-	public static ComposableLambda remember(int key, Object block, ActionScope composer)
+	public static ComposableLambda remember(int key, Object block, Composer composer)
 	{
 		return new ComposableLambda(key, block, true);
 	}

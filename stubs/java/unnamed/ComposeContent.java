@@ -29,7 +29,7 @@ public final class ComposeContent
 {
 	public static void setContent(Activity activity, ComposableLambda content)
 	{
-		ActionScope composer = new ActionScope(activity);
+		Composer composer = new Composer(activity);
 		composer.locals.values.put(CompositionLocals.LOCAL_CONTEXT, activity);
 		View[] root = new View[1];
 		Runnable recompose = () -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils
 {
-	public static void sideEffect(Function2 effect, ActionScope composer, Object key)
+	public static void sideEffect(Function2 effect, Composer composer, Object key)
 	{
 		throw new UnsupportedOperationException("ComposeUtils.sideEffect");
 	}

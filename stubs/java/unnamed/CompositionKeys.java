@@ -3,12 +3,12 @@ package unnamed;
 
 public final class CompositionKeys
 {
-	public static int currentKeyHash(ActionScope composer)
+	public static int currentKeyHash(Composer composer)
 	{
 		return composer.currentKeyHash();
 	}
 
-	public static int currentHash(ActionScope composer)
+	public static int currentHash(Composer composer)
 	{
 		return composer.currentKeyHash();
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DecorationBoxes
 {
-	public static void decorationBox(String text, Object innerTextField, DecorationConfig config, Object label, boolean singleLine, boolean enabled, Group interactionSource, PaddingInsets padding, FieldColors colors, Object container, ActionScope composer, int changed, int changed1)
+	public static void decorationBox(String text, Object innerTextField, DecorationConfig config, Object label, boolean singleLine, boolean enabled, Group interactionSource, PaddingInsets padding, FieldColors colors, Object container, Composer composer, int changed, int changed1)
 	{
 		composer.push(new ViewNode("column"));
 		if (label != null) {

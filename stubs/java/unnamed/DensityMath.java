@@ -35,7 +35,7 @@ public final class DensityMath
 		throw new UnsupportedOperationException("DensityMath.spToPx");
 	}
 
-	public static void updateNode(int hash, ActionScope composer, int value, Function2 setter)
+	public static void updateNode(int hash, Composer composer, int value, Function2 setter)
 	{
 		KeyHashUpdater.apply(hash, composer, value, setter);
 	}

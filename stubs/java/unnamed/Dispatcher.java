@@ -5,7 +5,7 @@ import android.util.LongSparseArray;
 
 public final class Dispatcher
 {
-	public static void content(Object sink, Effect effect, ActionScope composer, int changed)
+	public static void content(Object sink, Effect effect, Composer composer, int changed)
 	{
 		throw new UnsupportedOperationException("Dispatcher.content");
 	}

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Effect
 {
-	void content(int changed, ActionScope composer, Object argument);
+	void content(int changed, Composer composer, Object argument);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class InteractionStates
 {
-	public static StateValue collectFocused(Group interactionSource, ActionScope composer, int changed)
+	public static StateValue collectFocused(Group interactionSource, Composer composer, int changed)
 	{
 		return () -> false;
 	}

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class KeyHashUpdater
 {
-	public static void apply(int hash, ActionScope composer, int value, Function2 setter)
+	public static void apply(int hash, Composer composer, int value, Function2 setter)
 	{
 		NodeUpdater.set(setter, composer, value);
 	}

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class Launcher
 {
-	public static void provide(Handler value, Function2 content, ActionScope composer, int changed)
+	public static void provide(Handler value, Function2 content, Composer composer, int changed)
 	{
 		provide(new Handler[] {value}, content, composer, changed);
 	}
 
-	public static void provide(Handler[] values, Function2 content, ActionScope composer, int changed)
+	public static void provide(Handler[] values, Function2 content, Composer composer, int changed)
 	{
 		HashMap<Object, Object> outer = new HashMap<>(composer.locals.values);
 		for (Handler value : values) {

@@ -14,7 +14,7 @@ public final class LazyListLayout
 		items.add(content);
 	}
 
-	public static void column(Modifier modifier, Object state, PaddingInsets contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, Function content, ActionScope composer, int changed)
+	public static void column(Modifier modifier, Object state, PaddingInsets contentPadding, Object reverseLayout, Object arrangement, Object alignment, boolean flag, Object flingBehavior, Function content, Composer composer, int changed)
 	{
 		ViewNode node = new ViewNode("lazy");
 		node.setModifier(modifier);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LoadingIndicator
 {
-	public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ActionScope composer, int changed)
+	public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed)
 	{
 		ViewNode node = new ViewNode("progress");
 		node.setModifier(modifier);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class MenuItemViews
 {
-	public static void item(Object label, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, ActionScope composer, int changed)
+	public static void item(Object label, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed)
 	{
 		ViewNode node = new ViewNode("button");
 		node.onClick = onClick::invoke;

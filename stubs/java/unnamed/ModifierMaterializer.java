@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModifierMaterializer
 {
-	public static Modifier materialize(ActionScope composer, Modifier modifier)
+	public static Modifier materialize(Composer composer, Modifier modifier)
 	{
 		if (modifier instanceof CombinedModifier) {
 			CombinedModifier m = (CombinedModifier) modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class NodeUpdater
 {
-	public static void set(Function2 setter, ActionScope composer, Object value)
+	public static void set(Function2 setter, Composer composer, Object value)
 	{
 		setter.invoke(composer.node(), value);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Runner
 {
-	public static void content(Producer producer, Modifier modifier, ActionScope composer, int changed)
+	public static void content(Producer producer, Modifier modifier, Composer composer, int changed)
 	{
 		throw new UnsupportedOperationException("Runner.content");
 	}

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class RuntimeSupport
 {
-	public static ComposableLambda rememberLambda(int key, Object block, ActionScope composer)
+	public static ComposableLambda rememberLambda(int key, Object block, Composer composer)
 	{
 		return ComposableLambdas.remember(key, block, composer);
 	}

@@ -10,7 +10,7 @@ public final class SchemeColors
 		return token;
 	}
 
-	public static long tokenColor(long token, ActionScope composer)
+	public static long tokenColor(long token, Composer composer)
 	{
 		return fromToken((ThemeColors) composer.consume(localScheme), token);
 	}

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ScopedContent
 {
-	void content(Object scope, ActionScope composer, int changed);
+	void content(Object scope, Composer composer, int changed);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScrollSupport
 {
-	public static ScrollState rememberScrollState(ActionScope composer)
+	public static ScrollState rememberScrollState(Composer composer)
 	{
 		Object state = composer.rememberedValue();
 		if (state == Composer.Empty) {

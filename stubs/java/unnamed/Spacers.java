@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacers
 {
-	public static void spacer(Modifier modifier, ActionScope composer, int changed)
+	public static void spacer(Modifier modifier, Composer composer, int changed)
 	{
 		ViewNode node = new ViewNode("spacer");
 		node.setModifier(modifier);

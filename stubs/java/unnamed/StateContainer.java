@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class StateContainer
 {
-	public static void show(ContainerState state, Object onRefresh, Object modifier, Object indicatorState, Object alignment, Object indicator, boolean refreshing, Object p7, Object p8, Object p9, Object content, ActionScope composer, int changed)
+	public static void show(ContainerState state, Object onRefresh, Object modifier, Object indicatorState, Object alignment, Object indicator, boolean refreshing, Object p7, Object p8, Object p9, Object content, Composer composer, int changed)
 	{
 		composer.push(new ViewNode("box"));
 		((Function3) content).invoke(ItemScope.INSTANCE, composer, 0);

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class StringResources
 {
-	public static String string(int id, ActionScope composer)
+	public static String string(int id, Composer composer)
 	{
 		return composer.context.getString(id);
 	}
 
-	public static String formatted(int id, Object[] args, ActionScope composer)
+	public static String formatted(int id, Object[] args, Composer composer)
 	{
 		return composer.context.getString(id, args);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextComponents
 {
-	public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, ActionScope composer, int changed, int changed1, int defaults)
+	public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, Composer composer, int changed, int changed1, int defaults)
 	{
 		ViewNode node = new ViewNode("text").set("text", text);
 		if (style != null) {

@@ -39,7 +39,7 @@ public final class TextFieldRestart implements Function2
 	@Override
 	public Object invoke(Object composer, Object changed)
 	{
-		owner.drawTextField(value, innerTextField, enabled, singleLine, transformation, group, label, shape, colors, padding, container, (ActionScope) composer, flags | 1);
+		owner.drawTextField(value, innerTextField, enabled, singleLine, transformation, group, label, shape, colors, padding, container, (Composer) composer, flags | 1);
 		return null;
 	}
 }

@@ -16,7 +16,7 @@ public final class Threading
 	{
 	}
 
-	public static Modifier materialize(ActionScope composer, Modifier modifier)
+	public static Modifier materialize(Composer composer, Modifier modifier)
 	{
 		return ModifierMaterializer.materialize(composer, modifier);
 	}

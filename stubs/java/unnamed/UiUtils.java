@@ -19,7 +19,7 @@ public final class UiUtils
 		return offset;
 	}
 
-	public static SpringSpec motionSpec(MotionToken token, ActionScope composer)
+	public static SpringSpec motionSpec(MotionToken token, Composer composer)
 	{
 		return token == MotionToken.FastSpatial ? new SpringSpec(0.9F, 1400.0F) : new SpringSpec(1.0F, 3800.0F);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Utils
 {
-	public static int getCurrentCompositeKeyHash(ActionScope composer)
+	public static int getCurrentCompositeKeyHash(Composer composer)
 	{
 		return CompositionKeys.currentKeyHash(composer);
 	}

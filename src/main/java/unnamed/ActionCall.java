@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures source, scale and timeout, and hands them to the executor together with the ActionScope
+ * Captures source, scale and timeout, and hands them to the executor together with the Composer
  * given at each invoke.
  */
 public final class ActionCall implements Function2 {
@@ -24,7 +24,7 @@ public final class ActionCall implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changed) {
-        ActionScope actionScope = (ActionScope) scope;
+        Composer actionScope = (Composer) scope;
         // The action id is resolved anew on every invoke.
         int action = ResourceHelper.resolve(3073);
         executor.drawDivider(source, scale, timeout, actionScope, action);

@@ -62,7 +62,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
      * Reads the scheme and the selection colors from the composition and passes them to
      * fieldColors.
      */
-    public static FieldColors defaultFieldColors(ActionScope composer) {
+    public static FieldColors defaultFieldColors(Composer composer) {
         return fieldColors((ThemeColors) composer.consume(SchemeColors.localScheme),
                 (SelectionPalette) composer.consume(SelectionLocals.localSelection));
     }
@@ -363,7 +363,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawIndicatorLine(boolean enabled, Group interactionSource, Modifier modifier, FieldColors colors, FieldShape shape, ActionScope composer, int flags) {
+    public void drawIndicatorLine(boolean enabled, Group interactionSource, Modifier modifier, FieldColors colors, FieldShape shape, Composer composer, int flags) {
         composer.startRestartGroup(-818661242);
         // dirty records for each argument whether it changed. When shouldExecute declines, the
         // group is skipped and the earlier output stays.
@@ -395,7 +395,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, Function2 label, FieldShape shape, FieldColors colors, PaddingInsets contentPadding, Function2 container, ActionScope composer, int flags) {
+    public void drawTextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine, ValueTransformation visualTransformation, Group interactionSource, Function2 label, FieldShape shape, FieldColors colors, PaddingInsets contentPadding, Function2 container, Composer composer, int flags) {
         Function2 containerUsed;
         PaddingInsets paddingUsed;
         composer.startRestartGroup(1806980801);
@@ -457,7 +457,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
             // transformed text.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Slots.empty) {
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = visualTransformation.filter(new RichText(value));
                 composer.updateRememberedValue(remembered);
             }
@@ -494,7 +494,7 @@ public final class ActionExecutor implements TextRangeFinder, StoreCleaner, Equi
         }
     }
 
-    public void drawDivider(Modifier modifier, float thickness, long color, ActionScope composer, int flags) {
+    public void drawDivider(Modifier modifier, float thickness, long color, Composer composer, int flags) {
         composer.startRestartGroup(-1498258020);
         int dirty = (composer.changed(modifier) ? 4 : 2) | flags | 0xb0;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

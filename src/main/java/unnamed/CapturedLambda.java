@@ -41,7 +41,7 @@ public final class CapturedLambda implements Function, Function3
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed)
 	{
-		ActionScope c = (ActionScope) composer;
+		Composer c = (Composer) composer;
 		if (kind == 8) {
 			ViewNode save = new ViewNode("button").set("text", "Save");
 			save.onClick = new TaskRunner(7, model)::invoke;

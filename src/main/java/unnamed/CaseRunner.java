@@ -31,19 +31,19 @@ public final class CaseRunner implements Function2 {
         int flags = this.flags;
         Object f = first;
         Object s = second;
-        // p1 must be an ActionScope. Every case sets the lowest bit of flags before
+        // p1 must be an Composer. Every case sets the lowest bit of flags before
         // ResourceHelper.updateChangedFlags and returns Unit.INSTANCE whatever the call did.
         switch (c) {
             case 0:
                 Effect effect = (Effect) f;
-                ActionScope scope = (ActionScope) p1;
+                Composer scope = (Composer) p1;
                 ((Integer) p2).intValue();
                 effect.content(ResourceHelper.updateChangedFlags(flags) | 1, scope, s);
                 return unit;
             case 1:
                 Handler handler = (Handler) f;
                 Function2 handlerBody = (Function2) s;
-                ActionScope scope2 = (ActionScope) p1;
+                Composer scope2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags = flags | 1;
                 Launcher.provide(handler, handlerBody, scope2, ResourceHelper.updateChangedFlags(mergedFlags));
@@ -51,7 +51,7 @@ public final class CaseRunner implements Function2 {
             case 2:
                 Handler[] handlers = (Handler[]) f;
                 Function2 handlerBody2 = (Function2) s;
-                ActionScope scope3 = (ActionScope) p1;
+                Composer scope3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags2 = flags | 1;
                 Launcher.provide(handlers, handlerBody2, scope3, ResourceHelper.updateChangedFlags(mergedFlags2));
@@ -60,7 +60,7 @@ public final class CaseRunner implements Function2 {
                 Producer producer = (Producer) f;
                 Modifier source = (Modifier) s;
                 Effect defaultEffect = EffectDefaults.DEFAULT_EFFECT;
-                ActionScope scope4 = (ActionScope) p1;
+                Composer scope4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags3 = flags | 1;
                 Runner.content(producer, source, scope4, ResourceHelper.updateChangedFlags(mergedFlags3));
@@ -70,7 +70,7 @@ public final class CaseRunner implements Function2 {
             default:
                 Sink sink = (Sink) s;
                 Effect effect2 = (Effect) f;
-                ActionScope scope5 = (ActionScope) p1;
+                Composer scope5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int mergedFlags4 = flags | 1;
                 Dispatcher.content(sink, effect2, scope5, ResourceHelper.updateChangedFlags(mergedFlags4));

@@ -22,7 +22,7 @@ public final class ColorAnimationContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 content = (Function2) obj;
-        ActionScope actionScope = (ActionScope) obj2;
+        Composer actionScope = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // With bits 1 and 2 both clear, content's change state is computed here: 4 when changed, 2
         // when not.

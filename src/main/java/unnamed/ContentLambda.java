@@ -41,7 +41,7 @@ public final class ContentLambda implements Function3 {
             case 0: {
                 AboutActivity aboutActivity = (AboutActivity) obj;
                 PaddingInsets modifier = (PaddingInsets) p0;
-                ActionScope row = (ActionScope) p1;
+                Composer row = (Composer) p1;
                 int intValue = (Integer) p2;
                 int stability = AboutActivity.STABILITY;
                 // Bits 1-2 (mask 6) are filled in only when the caller left them unset. They
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function3 {
             case 2: {
                 HtmlViewerActivity htmlViewerActivity = (HtmlViewerActivity) obj;
                 PaddingInsets modifier3 = (PaddingInsets) p0;
-                ActionScope col = (ActionScope) p1;
+                Composer col = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 int stability2 = HtmlViewerActivity.STABILITY;
                 if ((intValue2 & 6) == 0) {
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     boolean h = col.changedInstance(htmlViewerActivity);
                     Object remembered = col.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = Composer.Empty;
                     // Each callback is rebuilt only when the activity instance changed or no value
                     // was remembered yet. Otherwise the same object is reused across passes.
                     if (h || remembered == empty) {
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function3 {
             case 3: {
                 TitledItem titledItem = (TitledItem) obj;
                 ItemScope item = (ItemScope) p0;
-                ActionScope box = (ActionScope) p1;
+                Composer box = (Composer) p1;
                 int intValue3 = (Integer) p2;
                 int stability3 = MainActivity.STABILITY;
                 // These bodies have no parameter-change bits to fill in. The second argument is
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
             case 4: {
                 ScopedContent surface = (ScopedContent) obj;
                 ItemScope item2 = (ItemScope) p0;
-                ActionScope box2 = (ActionScope) p1;
+                Composer box2 = (Composer) p1;
                 int intValue4 = (Integer) p2;
                 int stability4 = MainActivity.STABILITY;
                 if (box2.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {

@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements Function3 {
                 ConfigModel model = (ConfigModel) thirdValue;
                 ObservableValue loading = (ObservableValue) secondValue;
                 PaddingInsets padding = (PaddingInsets) obj;
-                ActionScope actionScope = (ActionScope) obj2;
+                Composer actionScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 int configDefault = InstitutionConfigActivity.DEFAULT_VALUE;
                 padding.getClass();
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements Function3 {
                 List list = (List) secondValue;
                 MainActivity mainActivity = (MainActivity) thirdValue;
                 PaddingInsets it = (PaddingInsets) obj;
-                ActionScope actionScope2 = (ActionScope) obj2;
+                Composer actionScope2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 int mainDefault = MainActivity.DEFAULT_VALUE;
                 // Always false, so the condition below reduces to (intValue2 & 19) != 18.
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements Function3 {
                 Boolean bool = (Boolean) secondValue;
                 BottomSheetController bottomSheetState = (BottomSheetController) thirdValue;
                 ItemScope SecondaryButton = (ItemScope) obj;
-                ActionScope actionScope3 = (ActionScope) obj2;
+                Composer actionScope3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 int menuDefault = MainActivity.DEFAULT_VALUE;
                 SecondaryButton.getClass();

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ActionScope;
+import unnamed.Composer;
 import unnamed.Modifier;
-import unnamed.Composers;
 import unnamed.Group;
 import unnamed.Indication;
 import unnamed.Role;
@@ -37,13 +36,13 @@ public final class IndicationClickableFactory extends Lambda implements Function
 	public final Object invoke(Object action, Object cs, Object param)
 	{
 		Modifier modifier = (Modifier) action;
-		ActionScope composer = (ActionScope) cs;
+		Composer composer = (Composer) cs;
 		((Number) param).intValue();
 		composer.startGroup(-1525724089);
 		Object object = composer.rememberedValue();
 		// The first composition finds the slot empty and stores a new Group; later calls get that
 		// same one back.
-		if (object == Composers.Empty)
+		if (object == Composer.Empty)
 		{
 			object = new Group();
 			composer.updateRememberedValue(object);

@@ -17,7 +17,7 @@ public final class InstitutionConfigContent implements Function2
 	@Override
 	public Object invoke(Object p1, Object p2)
 	{
-		ActionScope composer = (ActionScope) p1;
+		Composer composer = (Composer) p1;
 		Institution institution = (Institution) model.institution.getValue();
 		composer.push(new ViewNode("column"));
 		if (institution != null) {

@@ -21,7 +21,7 @@ public final class LabelLambda implements Function2
 	@Override
 	public Object invoke(Object composer, Object changed)
 	{
-		ActionScope c = (ActionScope) composer;
+		Composer c = (Composer) composer;
 		TitledItem.text("Notifications", c);
 		Consumer<Boolean> onChange = activity::setNotificationsEnabled;
 		c.emit(new ViewNode("toggle").set("switch", Boolean.TRUE).set("checked", enabled).set("onCheckedChange", onChange));

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ActionScope;
+import unnamed.Composer;
 import unnamed.Modifier;
-import unnamed.Composers;
 import unnamed.ContextDelegate;
 import unnamed.Group;
 import unnamed.Indication;
@@ -33,7 +32,7 @@ public final class LabelledClickableFactory extends Lambda implements Function3
 	public final Object invoke(Object action, Object cs, Object param)
 	{
 		Modifier modifier = (Modifier) action;
-		ActionScope composer = (ActionScope) cs;
+		Composer composer = (Composer) cs;
 		((Number) param).intValue();
 		// The outer group ends just before returning. Each branch below opens and closes its own
 		// group so the slot layout stays the same across recompositions.
@@ -51,9 +50,9 @@ public final class LabelledClickableFactory extends Lambda implements Function3
 		{
 			composer.startGroup(617786442);
 			Object object = composer.rememberedValue();
-			// Composers.Empty marks the first composition. Storing the new Group makes later
+			// Composer.Empty marks the first composition. Storing the new Group makes later
 			// recompositions reuse the same instance.
-			if (object == Composers.Empty)
+			if (object == Composer.Empty)
 			{
 				object = new Group();
 				composer.updateRememberedValue(object);

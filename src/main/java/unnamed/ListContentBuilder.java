@@ -42,7 +42,7 @@ public final class ListContentBuilder implements Function, Function3
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed)
 	{
-		ActionScope c = (ActionScope) composer;
+		Composer c = (Composer) composer;
 		if (kind == 13) {
 			MainActivity.headerText((String) data, c);
 			return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class MainContent implements Function2
 	@Override
 	public Object invoke(Object p1, Object p2)
 	{
-		ActionScope composer = (ActionScope) p1;
+		Composer composer = (Composer) p1;
 		PaddingInsets padding = new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F);
 		if (kind != 0) {
 			return ((Function3) target).invoke(padding, composer, 0);

@@ -24,7 +24,7 @@ public final class MainContentLambda implements Function3
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed)
 	{
-		activity.contentList(new ArrayList(list), padding, (ActionScope) composer, 0);
+		activity.contentList(new ArrayList(list), padding, (Composer) composer, 0);
 		return Unit.INSTANCE;
 	}
 }

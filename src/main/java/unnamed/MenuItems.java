@@ -21,7 +21,7 @@ public final class MenuItems implements Function2
 	@Override
 	public Object invoke(Object composer, Object changed)
 	{
-		TitledItem.text(text, (ActionScope) composer);
+		TitledItem.text(text, (Composer) composer);
 		return Unit.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class RecomposeLambda implements Function2
 	@Override
 	public Object invoke(Object composer, Object force)
 	{
-		activity.contentList(list, padding, (ActionScope) composer, changed | 1);
+		activity.contentList(list, padding, (Composer) composer, changed | 1);
 		return Unit.INSTANCE;
 	}
 }

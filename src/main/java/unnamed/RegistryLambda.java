@@ -18,7 +18,7 @@ public final class RegistryLambda implements Function2
 	@Override
 	public Object invoke(Object p1, Object p2)
 	{
-		ActionScope composer = (ActionScope) p1;
+		Composer composer = (Composer) p1;
 		AppDatabase db = registry.getDatabase();
 		composer.push(new ViewNode("column").set("scroll", Boolean.TRUE));
 		MainActivity.headerText("Debug", composer);

@@ -35,13 +35,13 @@ public final class TitledItem implements ScopedContent
 	}
 
 	/** A plain line of text. */
-	public static void text(String text, ActionScope composer)
+	public static void text(String text, Composer composer)
 	{
 		TextComponents.text(text, Modifiers.Empty, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
 	}
 
 	@Override
-	public void content(Object scope, ActionScope composer, int changed)
+	public void content(Object scope, Composer composer, int changed)
 	{
 		text(title.text, composer);
 		for (String line : lines) {

@@ -3,14 +3,14 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 
-import unnamed.ActionScope;
+import unnamed.Composer;
 import unnamed.Modifier;
 import kotlin.jvm.functions.Function1;
 import unnamed.ViewNode;
 
 public abstract class AndroidView_androidKt
 {
-	public static void AndroidView(Function1 factory, Modifier modifier, Object update, ActionScope composer, int changed)
+	public static void AndroidView(Function1 factory, Modifier modifier, Object update, Composer composer, int changed)
 	{
 		Object view = composer.rememberedValue();
 		if (!(view instanceof View)) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import io.evronia.client.android.ui.main.MainActivity;
 
-import unnamed.ActionScope;
+import unnamed.Composer;
 import unnamed.ComposableLambda;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContent;
@@ -28,7 +28,7 @@ public final class AboutActivity extends ComposeActivity
 	}
 
 	/** A section: its title as a header above its text. */
-	public final void infoSection(String title, CharSequence text, ActionScope composer, int changed)
+	public final void infoSection(String title, CharSequence text, Composer composer, int changed)
 	{
 		composer.push(new ViewNode("column"));
 		MainActivity.headerText(title, composer);

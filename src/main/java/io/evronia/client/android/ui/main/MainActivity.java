@@ -15,7 +15,7 @@ import io.evronia.client.android.ui.config.InstitutionConfigActivity;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActionScope;
+import unnamed.Composer;
 import unnamed.ActivityLambda;
 import unnamed.Alignments;
 import unnamed.ApplicationScope;
@@ -36,7 +36,6 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeActivity;
 import unnamed.ComposeContent;
-import unnamed.Composers;
 import unnamed.CompositionKeys;
 import unnamed.ContentObserver;
 import unnamed.ContentState;
@@ -130,7 +129,7 @@ public final class MainActivity extends ComposeActivity {
      * Bit 1 of defaultMask replaces modifier with the empty root modifier. Bit 2 forces selected
      * to false.
      */
-    public static final void selectableCard(Modifier modifier, boolean selected, ComposableLambda content, ActionScope composer, int defaultMask) {
+    public static final void selectableCard(Modifier modifier, boolean selected, ComposableLambda content, Composer composer, int defaultMask) {
         Modifier cardModifier = (defaultMask & 1) != 0 ? Modifiers.Empty : modifier;
         boolean isSelected = (defaultMask & 2) != 0 ? false : selected;
         Modifier fillWidth = SizeKt.FillWholeMaxWidth;
@@ -186,12 +185,12 @@ public final class MainActivity extends ComposeActivity {
     /**
      * Headline-styled text, padded 8 on both axes.
      */
-    public static final void headerText(String text, ActionScope composer) {
+    public static final void headerText(String text, Composer composer) {
         TextAppearance style = ((TypeScale) composer.consume(TypeScales.LOCAL_TYPE_SCALE)).headline;
         TextComponents.text(text, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8.0F, 8.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
     }
 
-    public final void contentList(ArrayList list, PaddingInsets padding, ActionScope composer, int changed) {
+    public final void contentList(ArrayList list, PaddingInsets padding, Composer composer, int changed) {
         composer.startRestartGroup(1669214023);
         // Each argument sets one of two flags: changed gives 4, 32 and 256, unchanged gives 2, 16
         // and 128. The caller's bits are merged in.
@@ -203,7 +202,7 @@ public final class MainActivity extends ComposeActivity {
             boolean invalid = composer.changedInstance(list) | composer.changedInstance(this);
             Object itemsBuilder = composer.rememberedValue();
             // The builder is rebuilt only when list or this changes, or on first composition.
-            if (invalid || itemsBuilder == Composers.EMPTY) {
+            if (invalid || itemsBuilder == Composer.Empty) {
                 itemsBuilder = new ListContentBuilder(12, list, this);
                 composer.updateRememberedValue(itemsBuilder);
             }

@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime: Composer.Companion (name used by the first commit; see Composer).
-package unnamed;
-
-public final class Composers extends Composer
-{
-}
