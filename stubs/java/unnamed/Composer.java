@@ -22,7 +22,7 @@ public final class Composer
 		}
 	}
 
-	// Every pass builds new nodes, so the first-commit code always takes its createNode path.
+	// Every pass builds new nodes, so the app's composables always take their createNode path.
 	public boolean inserting = true;
 	public final Context context;
 	public final LocalMap locals = new LocalMap();

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: currentCompositeKeyHash (both names the first commit uses).
+// Stand-in for Compose runtime: currentCompositeKeyHash (under both names the app uses).
 package unnamed;
 
 public final class CompositionKeys

@@ -26,7 +26,7 @@ import unnamed.InstitutionTask;
 import unnamed.Notifiable;
 import unnamed.TrackingLiveData;
 
-/** Rows the DAOs write, read back through the first commit's InstitutionTask kinds; the tracked LiveData. */
+/** Rows the DAOs write, read back through InstitutionTask's kinds; the tracked LiveData. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest
 {
