@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicFlagState {
     public final boolean flag;
     public final AtomicReference reference;
-    public final FloatCell progress;
+    public final MutableFloatState progress;
 
     /**
      * reference starts null and progress starts at 0.
@@ -13,6 +13,6 @@ public final class AtomicFlagState {
     public AtomicFlagState(boolean flag) {
         this.flag = flag;
         this.reference = new AtomicReference<>(null);
-        this.progress = new FloatCell(0.0f);
+        this.progress = MutableFloatState.mutableFloatStateOf(0.0f);
     }
 }
