@@ -28,7 +28,7 @@ public final class CollectionToArrays
 		return array;
 	}
 
-	public static CardColors defaultCardColors(ColorPalette palette)
+	public static CardColors defaultCardColors(ThemeColors palette)
 	{
 		long onSurface = 0xFF1D1B20L << 32;
 		return new CardColors(palette.accent, onSurface, palette.accent, onSurface);
@@ -39,9 +39,9 @@ public final class CollectionToArrays
 		LazyListLayout.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flag, flingBehavior, content, composer, changed);
 	}
 
-	public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults)
+	public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults)
 	{
-		return new SpringConfig(dampingRatio, stiffness);
+		return new SpringSpec(dampingRatio, stiffness);
 	}
 
 	public static Object snapshot(Object value)

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation: SpringSpec (also SpringConfig).
+// Stand-in for Compose animation: SpringSpec.
 package unnamed;
 
 public class SpringSpec implements AnimationSpec

@@ -5,12 +5,12 @@ package unnamed;
  * non-bouncy one. A larger second argument goes with a faster name.
  */
 public final class MotionSprings {
-    public static final SpringConfig mediumBouncySpring = CollectionToArrays.spring(0.9f, 700.0f, null, 4);
-    public static final SpringConfig fastBouncySpring = CollectionToArrays.spring(0.9f, 1400.0f, null, 4);
-    public static final SpringConfig slowBouncySpring = CollectionToArrays.spring(0.9f, 300.0f, null, 4);
-    public static final SpringConfig fastNonBouncySpring = CollectionToArrays.spring(1.0f, 1600.0f, null, 4);
-    public static final SpringConfig fastestNonBouncySpring = CollectionToArrays.spring(1.0f, 3800.0f, null, 4);
-    public static final SpringConfig mediumNonBouncySpring = CollectionToArrays.spring(1.0f, 800.0f, null, 4);
+    public static final SpringSpec mediumBouncySpring = CollectionToArrays.spring(0.9f, 700.0f, null, 4);
+    public static final SpringSpec fastBouncySpring = CollectionToArrays.spring(0.9f, 1400.0f, null, 4);
+    public static final SpringSpec slowBouncySpring = CollectionToArrays.spring(0.9f, 300.0f, null, 4);
+    public static final SpringSpec fastNonBouncySpring = CollectionToArrays.spring(1.0f, 1600.0f, null, 4);
+    public static final SpringSpec fastestNonBouncySpring = CollectionToArrays.spring(1.0f, 3800.0f, null, 4);
+    public static final SpringSpec mediumNonBouncySpring = CollectionToArrays.spring(1.0f, 800.0f, null, 4);
     public static final MotionSprings INSTANCE = new MotionSprings();
 
 }
