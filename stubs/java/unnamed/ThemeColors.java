@@ -1,7 +1,13 @@
-// Stand-in for material3: ColorScheme (ColorPalette extends it; both locals are one).
+// Stand-in for material3: ColorScheme (the LocalColorScheme value).
 package unnamed;
 
 public class ThemeColors
 {
+	public final long accent;
 	public FieldColors cachedFieldColors;
+
+	public ThemeColors(long accent)
+	{
+		this.accent = accent;
+	}
 }

@@ -28,7 +28,6 @@ import unnamed.Cards;
 import unnamed.Modifier;
 import unnamed.Modifiers;
 import unnamed.CollectionToArrays;
-import unnamed.ColorPalette;
 import unnamed.ColorSchemes;
 import unnamed.Colors;
 import unnamed.ColumnLayouts;
@@ -80,6 +79,7 @@ import unnamed.SharedLambda;
 import unnamed.TextAlignment;
 import unnamed.TextAppearance;
 import unnamed.TextComponents;
+import unnamed.ThemeColors;
 import unnamed.TypeScale;
 import unnamed.TypeScales;
 import unnamed.UpdateScheduler;
@@ -161,7 +161,7 @@ public final class MainActivity extends ComposeActivity {
             // Distinct group keys keep the selected and unselected branches in separate
             // composition slots.
             composer.startGroup(-1308149600);
-            containerBase = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_PALETTE)).accent;
+            containerBase = ((ThemeColors) composer.consume(ColorSchemes.LOCAL_PALETTE)).accent;
             composer.endGroup(false);
         } else {
             composer.startGroup(-1308147941);
@@ -172,7 +172,7 @@ public final class MainActivity extends ComposeActivity {
         long disabledContainerBase = Colors.UNSPECIFIED;
         // Disabled content uses the chosen content color at 38% alpha.
         long disabledContentBase = Colors.withAlpha(0.38F, contentBase);
-        CardColors defaultColors = CollectionToArrays.defaultCardColors((ColorPalette) composer.consume(ColorSchemes.LOCAL_PALETTE));
+        CardColors defaultColors = CollectionToArrays.defaultCardColors((ThemeColors) composer.consume(ColorSchemes.LOCAL_PALETTE));
         // 16L marks an unspecified color, which falls back to the default card colors
         long containerColor = containerBase == 16L ? defaultColors.containerColor : containerBase;
         long contentColor = contentBase == 16L ? defaultColors.contentColor : contentBase;
