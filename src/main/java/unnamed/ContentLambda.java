@@ -6,6 +6,7 @@ import io.evronia.client.android.ui.about.AboutActivity;
 import io.evronia.client.android.ui.main.MainActivity;
 import io.evronia.client.android.ui.viewer.html.HtmlViewerActivity;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function3 {
             case 1: {
                 IndexedLambda callback = (IndexedLambda) obj;
                 Throwable p02 = (Throwable) p0;
-                ExecutionContext context = (ExecutionContext) p2;
+                CoroutineContext context = (CoroutineContext) p2;
                 // Only the throwable is forwarded. The context argument is ignored.
                 callback.invoke(p02);
                 return unit;
@@ -215,7 +216,7 @@ public final class ContentLambda implements Function3 {
                 OwnedMutex mutex = (OwnedMutex) obj;
                 Throwable th = (Throwable) p0;
                 Unit result = (Unit) p1;
-                ExecutionContext context2 = (ExecutionContext) p2;
+                CoroutineContext context2 = (CoroutineContext) p2;
                 // The recorded owner is cleared before unlocking, and unlock is then called with
                 // no owner token.
                 OwnedMutex.OWNER.set(mutex, null);
@@ -226,7 +227,7 @@ public final class ContentLambda implements Function3 {
                 CancellationHandle handle = (CancellationHandle) obj;
                 Throwable th2 = (Throwable) p0;
                 Unit result2 = (Unit) p1;
-                ExecutionContext context3 = (ExecutionContext) p2;
+                CoroutineContext context3 = (CoroutineContext) p2;
                 // Error and result are ignored; any completion triggers onCancelled.
                 handle.onCancelled();
                 return unit;
