@@ -14,5 +14,5 @@ public abstract class SyncController
 
 	public abstract Alerter getAlerter();
 
-	public abstract LaunchScope getScope();
+	public abstract CoroutineScope getScope();
 }

@@ -6,7 +6,7 @@ public final class PlaybackController {
     public final MutableState playing;
     public boolean seeking;
     public final Listener listener;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final SessionPool sessionPool;
     public final MutableState position;
     public Source nextSource;
@@ -24,7 +24,7 @@ public final class PlaybackController {
     public final MutableState active;
     public final AnimatedValue positionAnimation = new AnimatedValue(new PositionValue(0L), AnimationsKt.PositionConverter, null, 12);
 
-    public PlaybackController(LaunchScope launchScope, SessionPool sessionPool, Listener listener) {
+    public PlaybackController(CoroutineScope launchScope, SessionPool sessionPool, Listener listener) {
         this.paused = Preconditions.mutableStateOf(Boolean.FALSE);
         this.fading = Preconditions.mutableStateOf(Boolean.FALSE);
         this.playing = Preconditions.mutableStateOf(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class PlaybackController {
         Source source = this.currentSource;
         MutableState mutableState = this.fading;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         if (booleanValue || source == null || playbackSession == null) {
             if (isPlaying()) {
                 if (playbackSession != null) {
@@ -80,7 +80,7 @@ public final class PlaybackController {
      */
     public final void stop() {
         boolean booleanValue = ((Boolean) this.paused.getValue()).booleanValue();
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         if (booleanValue) {
             this.paused.setValue(Boolean.FALSE);
             Coroutines.launch(launchScope, null, null, new StepJob(this, null, 2), 3);
