@@ -4,7 +4,7 @@ import io.evronia.client.android.ui.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The institution settings screen (kind 0): the institution's title above its form (ContentLambda2 variant 0). */
+/** The institution settings screen (kind 0): the institution's title above its form (ScreenContentLambda variant 0). */
 public final class InstitutionConfigContent implements Function2
 {
 	public final ConfigModel model;
@@ -23,7 +23,7 @@ public final class InstitutionConfigContent implements Function2
 		if (institution != null) {
 			MainActivity.headerText(institution.title, composer);
 		}
-		new ContentLambda2(model.config, model, model.loading).invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+		new ScreenContentLambda(model.config, model, model.loading).invoke(new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
 		composer.pop();
 		return Unit.INSTANCE;
 	}

@@ -49,10 +49,10 @@ public final class MainContent implements Function2
 		if (open) {
 			Boolean notifications = state instanceof InstitutionContent ? ((InstitutionContent) state).notifications : null;
 			composer.push(new ViewNode("column"));
-			new ContentLambda2(activity, notifications, sheet, 2).invoke(ItemScope.INSTANCE, composer, 0);
+			new ScreenContentLambda(activity, notifications, sheet, 2).invoke(ItemScope.INSTANCE, composer, 0);
 			composer.pop();
 		}
-		new ContentLambda2(container, state != null ? state.items : Collections.emptyList(), activity, 1).invoke(padding, composer, 0);
+		new ScreenContentLambda(container, state != null ? state.items : Collections.emptyList(), activity, 1).invoke(padding, composer, 0);
 		composer.pop();
 		return Unit.INSTANCE;
 	}

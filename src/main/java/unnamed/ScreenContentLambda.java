@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three composable bodies share this class. variant picks the one invoke runs, and each body casts
+ * Three composable bodies share this class: the settings form (variant 0), the main screen's list
+ * (variant 1) and its menu (any other variant). variant picks the one invoke runs, and each body casts
  * the three stored objects to different types.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements Function3 {
      * Stores loading in second and model in third, the slots case 0 reads from. Storage order
      * differs from parameter order.
      */
-    public ContentLambda2(ObservableValue state, ConfigModel model, ObservableValue loading) {
+    public ScreenContentLambda(ObservableValue state, ConfigModel model, ObservableValue loading) {
         this.variant = 0;
         this.first = state;
         this.third = model;
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements Function3 {
      * Variant 1 expects a ContainerState, a List and a MainActivity. Any other variant takes the
      * default branch, which expects a MainActivity, a Boolean and a BottomSheetController.
      */
-    public ContentLambda2(Object first, Object second, Object third, int variant) {
+    public ScreenContentLambda(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
