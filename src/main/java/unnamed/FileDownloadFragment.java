@@ -104,7 +104,7 @@ public final class FileDownloadFragment extends BaseFragment {
         layoutInflater.getClass();
         RecyclerView recyclerView = new RecyclerView(Objects.requireNonNull(getContext()), null);
         FileElementAdapter fileElementAdapter = new FileElementAdapter();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(fileElementAdapter);
         fileElementAdapter.listener = new ClickHandler(this);
         // Content is set only in onCreate. A null value ends in throwUninitialized and then throw

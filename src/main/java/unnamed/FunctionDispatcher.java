@@ -21,7 +21,7 @@ public final class FunctionDispatcher implements Function1 {
     /**
      * The flow argument is ignored, and this instance always has kind 13.
      */
-    public FunctionDispatcher(UnusedFlow flow) {
+    public FunctionDispatcher(Flow flow) {
         this.kind = 13;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for the flow argument FunctionDispatcher's constructor ignores.
-package unnamed;
-
-public interface UnusedFlow
-{
-}
