@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import okhttp3.OkHttpClient;
 
 import io.evronia.client.android.data.AppDatabase;
@@ -12,22 +14,22 @@ public final class DataComponent implements ServiceLocator {
     public static final SingletonHolder holder;
 
     public final Context context;
-    public final LazyValue<OkHttpClient> networkClient;
-    public final LazyValue<java.io.File> fileStore;
-    public final LazyValue<SyncRepository> sessionStore;
-    public final LazyValue<AppDatabase> database;
-    public final LazyValue<ElementDao> schedulePlanStore;
+    public final Lazy<OkHttpClient> networkClient;
+    public final Lazy<java.io.File> fileStore;
+    public final Lazy<SyncRepository> sessionStore;
+    public final Lazy<AppDatabase> database;
+    public final Lazy<ElementDao> schedulePlanStore;
     public final Clock clock;
-    public final LazyValue<SyncLoader> imageLoader;
-    public final LazyValue<BlobStore> scheduler;
-    public final LazyValue<NotificationContext> updater;
-    public final LazyValue<UpdateScheduler> preferences;
-    public final LazyValue<DownloadHost> downloader;
-    public final LazyValue<ResponseCache> institutionStore;
+    public final Lazy<SyncLoader> imageLoader;
+    public final Lazy<BlobStore> scheduler;
+    public final Lazy<NotificationContext> updater;
+    public final Lazy<UpdateScheduler> preferences;
+    public final Lazy<DownloadHost> downloader;
+    public final Lazy<ResponseCache> institutionStore;
     // Other names: updaterLazy = preferences, notifier = updater, registry = schedulePlanStore.
-    public final LazyValue<UpdateScheduler> updaterLazy;
-    public final LazyValue<NotificationContext> notifier;
-    public final LazyValue<ElementDao> registry;
+    public final Lazy<UpdateScheduler> updaterLazy;
+    public final Lazy<NotificationContext> notifier;
+    public final Lazy<ElementDao> registry;
 
     static {
         // Kind 2 of FunctionDispatcher builds a DataComponent from a non-null Context; a null one
@@ -45,14 +47,14 @@ public final class DataComponent implements ServiceLocator {
         // sessionStore, 4 networkClient, 5 imageLoader, 6 preferences, 7 scheduler, 8 database, 9
         // downloader, 10 updater. Renumbering one initializer hands a field a different
         // dependency.
-        LazyValue[] lazyValueArr = {
-                new LazyValue(new ComponentInitializer(this, 0)),
-                new LazyValue(new ComponentInitializer(this, 1)),
-                new LazyValue(new ComponentInitializer(this, 2)),
-                new LazyValue(new ComponentInitializer(this, 3)),
-                new LazyValue(new ComponentInitializer(this, 4)),
-                new LazyValue(new ComponentInitializer(this, 5)),
-                new LazyValue(new ComponentInitializer(this, 6))
+        Lazy[] lazyValueArr = {
+                LazyKt.lazy(new ComponentInitializer(this, 0)),
+                LazyKt.lazy(new ComponentInitializer(this, 1)),
+                LazyKt.lazy(new ComponentInitializer(this, 2)),
+                LazyKt.lazy(new ComponentInitializer(this, 3)),
+                LazyKt.lazy(new ComponentInitializer(this, 4)),
+                LazyKt.lazy(new ComponentInitializer(this, 5)),
+                LazyKt.lazy(new ComponentInitializer(this, 6))
         };
         this.institutionStore = lazyValueArr[0];
         this.schedulePlanStore = lazyValueArr[1];
@@ -62,18 +64,18 @@ public final class DataComponent implements ServiceLocator {
         this.imageLoader = lazyValueArr[5];
         this.preferences = lazyValueArr[6];
         this.context = context;
-        LazyValue[] lazyValueArr2 = {
-                new LazyValue(new ComponentInitializer(this, 7)),
-                new LazyValue(new ComponentInitializer(this, 8))
+        Lazy[] lazyValueArr2 = {
+                LazyKt.lazy(new ComponentInitializer(this, 7)),
+                LazyKt.lazy(new ComponentInitializer(this, 8))
         };
         this.scheduler = lazyValueArr2[0];
-        LazyValue<AppDatabase> lazyValue = lazyValueArr2[1];
+        Lazy<AppDatabase> lazyValue = lazyValueArr2[1];
         Clocks clocks = Clocks.SYSTEM;
         this.database = lazyValue;
         this.clock = clocks;
-        LazyValue[] lazyValueArr3 = {
-                new LazyValue(new ComponentInitializer(this, 9)),
-                new LazyValue(new ComponentInitializer(this, 10))
+        Lazy[] lazyValueArr3 = {
+                LazyKt.lazy(new ComponentInitializer(this, 9)),
+                LazyKt.lazy(new ComponentInitializer(this, 10))
         };
         this.downloader = lazyValueArr3[0];
         this.updater = lazyValueArr3[1];
